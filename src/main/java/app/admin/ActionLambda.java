@@ -1,0 +1,147 @@
+package app.admin;
+
+import state.MutableState;
+import receiver.ReceiverScope;
+import function.Function1;
+import lambda.IntEquality;
+import lambda.LambdaBase;
+import reader.StateReader;
+import core.Unit;
+
+public final class ActionLambda extends LambdaBase implements Function1 {
+    public final int index;
+    public final MutableState target;
+
+    public ActionLambda(MutableState target, int index) {
+        super(1);
+        this.index = index;
+        this.target = target;
+    }
+
+    public final void invokeReceiver(ReceiverScope receiver) {
+        MutableState obj = this.target;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 1:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 2:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 3:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 4:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 5:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 6:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 7:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 8:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 9:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 10:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 11:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 12:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 13:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            case 14:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+            default:
+                IntEquality.checkParameter(receiver, "$this$$receiver");
+                StateReader.read(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReceiverScope receiver = (ReceiverScope) obj;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                invokeReceiver(receiver);
+                return unit;
+            case 1:
+                invokeReceiver(receiver);
+                return unit;
+            case 2:
+                invokeReceiver(receiver);
+                return unit;
+            case 3:
+                invokeReceiver(receiver);
+                return unit;
+            case 4:
+                invokeReceiver(receiver);
+                return unit;
+            case 5:
+                invokeReceiver(receiver);
+                return unit;
+            case 6:
+                invokeReceiver(receiver);
+                return unit;
+            case 7:
+                invokeReceiver(receiver);
+                return unit;
+            case 8:
+                invokeReceiver(receiver);
+                return unit;
+            case 9:
+                invokeReceiver(receiver);
+                return unit;
+            case 10:
+                invokeReceiver(receiver);
+                return unit;
+            case 11:
+                invokeReceiver(receiver);
+                return unit;
+            case 12:
+                invokeReceiver(receiver);
+                return unit;
+            case 13:
+                invokeReceiver(receiver);
+                return unit;
+            case 14:
+                invokeReceiver(receiver);
+                return unit;
+            default:
+                invokeReceiver(receiver);
+                return unit;
+        }
+    }
+}

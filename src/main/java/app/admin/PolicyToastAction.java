@@ -1,0 +1,74 @@
+package app.admin;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.binbin.androidowner.R;
+
+/**
+ * Click handler that makes one DevicePolicyManager call with adminComponent and then shows a short
+ * toast. actionId selects the call.
+ */
+public final class PolicyToastAction extends w3.j_2 implements v3.a_2 {
+    public final DevicePolicyManager policyManager;
+    public final ComponentName adminComponent;
+    public final Context context;
+    public final c0.f1_2 setting;
+    public final int actionId;
+
+    public PolicyToastAction(DevicePolicyManager devicePolicyManager, ComponentName componentName, Context context, c0.f1_2 setting, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.policyManager = devicePolicyManager;
+        this.adminComponent = componentName;
+        this.context = context;
+        this.setting = setting;
+    }
+
+    public final void run() {
+        int actionId = this.actionId;
+        Context context = this.context;
+        ComponentName componentName = this.adminComponent;
+        DevicePolicyManager devicePolicyManager = this.policyManager;
+        c0.f1_2 setting = this.setting;
+        switch (actionId) {
+            case 0:
+                // setting must be a c0.t2_2 at runtime or this cast throws ClassCastException.
+                // Only this case toasts the call's boolean result, using hard-coded text instead
+                // of a string resource.
+                boolean removed = devicePolicyManager.removeOverrideApn(componentName, ((c0.t2_2) setting).g());
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, removed ? "成功" : "失败", 0).show();
+                break;
+            case 1:
+                // Success is toasted whenever the call returns without throwing.
+                devicePolicyManager.setPasswordQuality(componentName, ((c0.t2_2) setting).g());
+                Toast.makeText(context, context.getString(R.string.success), 0).show();
+                break;
+            // Any actionId other than 0 or 1 sets the permission policy.
+            default:
+                devicePolicyManager.setPermissionPolicy(componentName, ((c0.t2_2) setting).g());
+                Toast.makeText(context, context.getString(R.string.success), 0).show();
+                break;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        m3.k_2 unit = m3.k_2.a;
+        switch (this.actionId) {
+            case 0:
+                run();
+                break;
+            case 1:
+                run();
+                break;
+            default:
+                run();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,78 @@
+package app.admin;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.binbin.androidowner.R;
+
+import app.ui.Toasts;
+
+import common.Unit;
+import functions.Function1;
+import runtime.LambdaBase;
+
+/**
+ * Runs with a single Boolean argument. mode picks the always-on VPN path or the user restriction
+ * path.
+ */
+public final class PolicyToggleAction extends LambdaBase implements Function1 {
+   public final int mode;
+   public final DevicePolicyManager devicePolicyManager;
+   public final ComponentName adminComponent;
+   public final String packageName;
+   public final Context context;
+
+   public PolicyToggleAction(DevicePolicyManager devicePolicyManager, ComponentName adminComponent, String packageName, Context context, int mode) {
+      super(1);
+      this.mode = mode;
+      this.devicePolicyManager = devicePolicyManager;
+      this.adminComponent = adminComponent;
+      this.packageName = packageName;
+      this.context = context;
+   }
+
+   // Mode 0 sets the always-on VPN package; otherwise packageName is a user restriction key.
+   public final void applyRestriction(boolean enabled) {
+      switch (this.mode) {
+         case 0: {
+            // This message stays if the package is not found. An UnsupportedOperationException
+            // swaps it for unsupported. On success the method returns before any toast.
+            int message = R.string.not_installed;
+            try {
+               this.devicePolicyManager.setAlwaysOnVpnPackage(this.adminComponent, this.packageName, enabled);
+               return;
+            } catch (UnsupportedOperationException e) {
+               message = R.string.unsupported;
+            } catch (PackageManager.NameNotFoundException e) {
+            }
+            Toasts.show(this.context, message, this.context, 0);
+            return;
+         }
+         default:
+            try {
+               if (enabled) {
+                  this.devicePolicyManager.addUserRestriction(this.adminComponent, this.packageName);
+               } else {
+                  this.devicePolicyManager.clearUserRestriction(this.adminComponent, this.packageName);
+               }
+            } catch (SecurityException e) {
+               // A SecurityException never propagates. Whether a toast appears depends only on
+               // DeviceOwnerCheck.isDeviceOwner.
+               if (DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
+                  Toasts.show(this.context, R.string.require_device_owner, this.context, 0);
+               }
+            }
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // The cast unboxes, so a null argument throws NullPointerException and a non-Boolean throws
+      // ClassCastException.
+      this.applyRestriction((boolean)value);
+      return Unit.INSTANCE;
+   }
+}

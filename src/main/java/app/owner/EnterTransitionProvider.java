@@ -1,0 +1,17 @@
+package app.owner;
+
+public final class EnterTransitionProvider extends w3.j_2 implements v3.c_2 {
+    public static final EnterTransitionProvider instance = new EnterTransitionProvider(1);
+
+    @Override
+    public final Object m(Object obj) {
+        k.n_2 scope = (k.n_2) obj;
+        // Keep these arguments equal to the ones in ExitTransitionProvider so the two transitions
+        // stay matched.
+        return androidx.compose.animation.b_2.b(l.e_2.l(700, 0, null, 6), 2);
+    }
+
+    public EnterTransitionProvider(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,17 @@
+package app.owner;
+
+public final class ExitTransitionProvider extends w3.j_2 implements v3.c_2 {
+    public static final ExitTransitionProvider instance = new ExitTransitionProvider(1);
+
+    @Override
+    public final Object m(Object obj) {
+        k.n_2 scope = (k.n_2) obj;
+        // Keep these arguments equal to the ones in EnterTransitionProvider so the two transitions
+        // stay matched.
+        return androidx.compose.animation.b_2.c(l.e_2.l(700, 0, null, 6), 2);
+    }
+
+    public ExitTransitionProvider(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,25 @@
+package app.owner;
+
+public final class KeySelector extends w3.j_2 implements v3.c_2
+{
+    public static final KeySelector instance;
+
+    public KeySelector(int i)
+    {
+        super(i);
+    }
+
+    @Override
+    public final Object m(final Object o)
+    {
+        // Returns the entry's o field. Any argument that is not an a3.i_2 throws a
+        // ClassCastException.
+        final a3.i_2 entry = (a3.i_2) o;
+        return entry.o;
+    }
+
+    static
+    {
+        instance = new KeySelector(1);
+    }
+}

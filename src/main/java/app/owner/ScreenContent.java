@@ -1,0 +1,130 @@
+package app.owner;
+
+import k.r0_2;
+import k.s0_2;
+
+import l.l1_2;
+
+/**
+ * Two-argument composable that calls a screen function again with the stored arguments. Kinds 0 to
+ * 2 call b4.e_2.h, and kind 3 calls w3.h_2.a.
+ */
+public final class ScreenContent extends w3.j_2 implements v3.e_2 {
+    public final Object navigator;
+    public final Object scope;
+    public final o0.o_2 modifier;
+    public final Object state;
+    public final int changed;
+    public final v3.c_2 content;
+    public final m3.a_2 callback;
+    public final int flags;
+    public final Object arg;
+    public final m3.a_2 action;
+    public final int kind;
+
+    public ScreenContent(
+            a3.b0_2 navigator,
+            a3.y arg,
+            o0.o_2 modifier,
+            o0.d_2 state,
+            v3.c_2 content,
+            v3.c_2 callback,
+            v3.c_2 arg2,
+            v3.c_2 arg3,
+            int changed,
+            int flags,
+            int kind
+    ) {
+        super(2);
+        this.kind = kind;
+        this.navigator = navigator;
+        this.scope = arg;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.callback = callback;
+        this.arg = arg2;
+        this.action = arg3;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+
+    /**
+     * This constructor always sets kind 3 and leaves arg as null. The first constructor is used
+     * for kinds 0 to 2.
+     */
+    public ScreenContent(
+            l1_2 navigator,
+            v3.c_2 content,
+            o0.o_2 modifier,
+            r0_2 scope,
+            s0_2 state,
+            v3.e_2 callback,
+            v3.f_2 action,
+            int changed,
+            int flags
+    ) {
+        super(2);
+        this.kind = 3;
+        this.navigator = navigator;
+        this.content = content;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.arg = null;
+        this.action = action;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public final void render(c0.n_2 composer, int flags) {
+        // Kinds 0, 1 and 2 run identical code. Any kind other than 0 to 2 takes the default
+        // branch, whose casts only hold for objects built by the second constructor.
+        switch (this.kind) {
+            case 0:
+                // The low bit of changed is set before it is passed on. For example, a stored 6
+                // becomes 7.
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                break;
+            case 1:
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                break;
+            case 2:
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                break;
+            default:
+                l1_2 transition = (l1_2) navigator;
+                v3.c_2 contentLambda = content;
+                o0.o_2 modifier = this.modifier;
+                r0_2 scope = (r0_2) this.scope;
+                s0_2 state = (s0_2) this.state;
+                v3.e_2 callback = (v3.e_2) this.callback;
+                v3.f_2 action = (v3.f_2) this.action;
+                a0.j_2.M(arg);
+                w3.h_2.a(transition, contentLambda, modifier, scope, state, callback, action, composer, c0.u_2.m(changed | 1), this.flags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        m3.k_2 unit = m3.k_2.a;
+        // p1 must be the composer and p2 a Number. Every kind simply calls render.
+        switch (this.kind) {
+            case 0:
+                render((c0.n_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                render((c0.n_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 2:
+                render((c0.n_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((c0.n_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * Marker type that adds no members beyond StateObject.
+ */
+public interface Source extends StateObject {
+}

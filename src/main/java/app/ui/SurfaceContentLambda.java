@@ -1,0 +1,55 @@
+package app.ui;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+public final class SurfaceContentLambda extends lang.LambdaBase implements fn.Function2 {
+    public final ui.Modifier $modifier;
+    public final layout.BorderStyle $borderStroke;
+    public final layout.ContentColors $contentColors;
+    public final float $tonalElevation;
+    public final graphics.Shape $shape;
+    public final long $containerColor;
+    public final long $contentColor;
+    public final long $borderColor;
+    public final int $minWidth;
+    public final int $minHeight;
+    public final int $maxLines;
+    public final float $shadowElevation;
+    public final boolean $enabled;
+    public final fn.Function2 $content;
+    public final fn.Function2 $leadingIcon;
+    public final fn.Function2 $trailingIcon;
+    public SurfaceContentLambda(ui.Modifier modifier, float tonalElevation, long containerColor, long contentColor,
+                                long borderColor, fn.Function2 content, graphics.Shape shape, float shadowElevation, layout.BorderStyle borderStroke,
+                                layout.ContentColors contentColors, int minWidth, boolean enabled, fn.Function2 leadingIcon, fn.Function2 trailingIcon,
+                                int minHeight, int maxLines) {
+        super(2);
+        $modifier = modifier;
+        $tonalElevation = tonalElevation;
+        $containerColor = containerColor;
+        $contentColor = contentColor;
+        $borderColor = borderColor;
+        $content = content;
+        $shape = shape;
+        $shadowElevation = shadowElevation;
+        $borderStroke = borderStroke;
+        $contentColors = contentColors;
+        $minWidth = minWidth;
+        $enabled = enabled;
+        $leadingIcon = leadingIcon;
+        $trailingIcon = trailingIcon;
+        $minHeight = minHeight;
+        $maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        var composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        SurfaceComposable.Surface(this.$modifier, this.$tonalElevation, this.$containerColor, this.$contentColor,
+                this.$borderColor, this.$content, this.$shape, this.$shadowElevation, this.$borderStroke, this.$contentColors,
+                this.$minWidth, this.$enabled, this.$leadingIcon, this.$trailingIcon, composer, ComposeFlags.updateChangedFlags(this.$minHeight | 1), ComposeFlags.updateChangedFlags(this.$maxLines));
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.components;
+
+import app.ui.Button;
+import app.ui.ComposeHelpers;
+import app.ui.IconComposables;
+
+import com.binbin.androidowner.R;
+
+import compose.ComposeLambda;
+import compose.ComposeNode;
+import compose.ComposeScope;
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.MutableState;
+import compose.State;
+import composables.LayoutNode;
+import core.Unit;
+import functions.Function3;
+import lang.IntEquality;
+import lang.LambdaBase;
+import layouts.Arrangement;
+import layouts.ButtonScope;
+import layouts.RowHelpers;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.ComposeContent;
+import node.ComposeDefaults;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import resources.StringResources;
+import state.ContentKt;
+
+/**
+ * Button content: a row with an icon and a label. While copied is true, they show the check icon
+ * and the success string.
+ */
+public final class CopyButton extends LambdaBase implements Function3 {
+    public final MutableState copied;
+    public final int finishedText;
+
+    /**
+     * finishedText is the string resource shown while copied is false.
+     */
+    public CopyButton(int i, MutableState mutableState) {
+        super(3);
+        this.finishedText = i;
+        this.copied = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        IntEquality.checkNotNullParameter(buttonScope, "$this$Button");
+        ComposerImpl skipComposer;
+        // The body is skipped only when this flag test matches and the composer allows skipping.
+        // Otherwise the row is emitted.
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifier = androidx.compose.animation.a_2.a(modifierCompanion, null, 3);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.compositeKeyHash;
+            ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeDefaults.CONSTRUCTOR;
+            LayoutNode layoutNodeMaterialize = androidx.compose.ui.layout.a_2.i(modifier);
+            // Emitting a node requires a ComposeNode applier. Any other applier is reported as
+            // invalid.
+            if (!(composerImpl.applier instanceof ComposeNode)) {
+                ContentKt.reportInvalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ContentKt.updateNode(composerImpl, rowMeasurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
+            ContentKt.updateNode(composerImpl, currentRecomposeScope, ComposeDefaults.SET_SCOPE);
+            NodeUpdater setCompositeKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+            // The key hash is recorded only when inserting or when the stored slot differs from
+            // the current hash.
+            if (composerImpl.inserting || !IntEquality.areEqual(composerImpl.nextSlot(), i)) {
+                ComposeHelpers.recordCompositeKey(i, composerImpl, i, setCompositeKeyHash);
+            }
+            ComposeContent.composeChild(0, layoutNodeMaterialize, new ComposeLambda(composerImpl), composerImpl, 2058660585);
+            State state = this.copied;
+            // copied is read for both the icon and the text, so a change to it updates both.
+            IconComposables.Icon(StringResources.painterResource(((Boolean) state.getValue()).booleanValue() ? R.drawable.check_fill0 : R.drawable.content_copy_fill0, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 2, 0.0F, 2), composerImpl);
+            Button.Text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.success : this.finishedText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.components;
+
+import androidx.lifecycle.n0_2;
+
+import compose.ComposeFlags;
+import compose.Composer;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.LambdaBase;
+
+/**
+ * Restart lambda. It calls n0_2.n again with the captured arguments, including checked and
+ * onCheckedChanged.
+ */
+public final class LabelledToggle extends LambdaBase implements Function2 {
+    public final int resId;
+    public final boolean checked;
+    public final Integer iconRes;
+    public final Function1 onCheckedChanged;
+    public final Function0 onClick;
+    public final String text;
+    public final int modifierFlags;
+    public final int updatedChanged;
+
+    public LabelledToggle(int i, String str, Integer num, Function0 function0, Function1 function1, boolean z, int i1, int i2) {
+        super(2);
+        this.resId = i;
+        this.text = str;
+        this.iconRes = num;
+        this.onClick = function0;
+        this.onCheckedChanged = function1;
+        this.checked = z;
+        this.modifierFlags = i1;
+        this.updatedChanged = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unboxed but unused. The flags come from the captured modifierFlags
+        // with the low bit set.
+        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.modifierFlags | 1);
+        n0_2.n(this.resId, this.text, this.iconRes, this.onClick, this.onCheckedChanged, this.checked, composer, updateChangedFlags, this.updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.nodes;
+
+import functions.Function0;
+
+/**
+ * Concrete ProviderKey that adds nothing to the Function0 it holds.
+ */
+public final class Key extends ProviderKey {
+    public Key(Function0 function0) {
+        super(function0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.nodes;
+
+import functions.Function0;
+
+/**
+ * Holds a Function0. The shown nodes compare keys by identity (==), not equals.
+ */
+public abstract class ProviderKey {
+    public final Function0 key;
+
+    public ProviderKey(Function0 function0) {
+        this.key = function0;
+    }
+}
