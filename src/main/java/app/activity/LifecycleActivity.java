@@ -12,8 +12,8 @@ import android.view.Window;
 
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x_2;
 
 import helpers.StringResources;
@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
 /**
  * Base activity that owns a lifecycle registry and lets views see key events before the window does.
  */
-public abstract class LifecycleActivity extends Activity implements v_2 {
+public abstract class LifecycleActivity extends Activity implements LifecycleOwner {
     public x_2 lifecycleRegistry;
 
     /**
@@ -170,7 +170,7 @@ public abstract class LifecycleActivity extends Activity implements v_2 {
         // The registry is given CREATED before the superclass saves state, so the state change
         // always comes first.
         this.lifecycleRegistry.D0("markState");
-        this.lifecycleRegistry.G0(q_2.CREATED);
+        this.lifecycleRegistry.G0(Lifecycle.State.CREATED);
         super.onSaveInstanceState(saveInstanceState);
     }
 }

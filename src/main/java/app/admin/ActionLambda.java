@@ -2,13 +2,13 @@ package app.admin;
 
 import state.MutableState;
 import receiver.ReceiverScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.IntEquality;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reader.StateReader;
-import core.Unit;
+import kotlin.Unit;
 
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int index;
     public final MutableState target;
 

@@ -7,12 +7,12 @@ import android.os.Build;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import async.CoroutineScope;
-import common.Unit;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.StringResources;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import streams.StreamUtils;
 
 public final class AssetCopier extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class AssetCopier extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         StringResources.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Context appContext = this.context;
          AssetManager assets = appContext.getAssets();
          // Old copies are removed before writing, so each run starts from the packaged assets.

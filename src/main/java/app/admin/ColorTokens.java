@@ -58,59 +58,59 @@ public abstract class ColorTokens {
       // Reading these static fields first initialises ComposableRoute, ButtonContent,
       // ButtonVariant and ButtonLambda. If any of those read a ColorTokens field during their own
       // initialisation, they would see null.
-      ComposableRoute route2 = ComposableRoute.route_2;
+      ComposableRoute route2 = ComposableRoute.ROUTE_2;
       Object defaults = LayoutDefaults.DEFAULT;
       // The numbering of colorRole does not follow the route numbers. colorRole1 uses route_2,
       // colorRole2 to colorRole9 use route_7 to route_14, and colorRole10 to colorRole13 use
       // route_3 to route_6.
       colorRole1 = new LayoutNode(-766429147, route2, false);
-      ComposableRoute route7 = ComposableRoute.route_7;
+      ComposableRoute route7 = ComposableRoute.ROUTE_7;
       colorRole2 = new LayoutNode(-1193698876, route7, false);
-      ComposableRoute route8 = ComposableRoute.route_8;
+      ComposableRoute route8 = ComposableRoute.ROUTE_8;
       colorRole3 = new LayoutNode(-1620968605, route8, false);
-      ComposableRoute route9 = ComposableRoute.route_9;
+      ComposableRoute route9 = ComposableRoute.ROUTE_9;
       colorRole4 = new LayoutNode(-2048238334, route9, false);
-      ComposableRoute route10 = ComposableRoute.route_10;
+      ComposableRoute route10 = ComposableRoute.ROUTE_10;
       colorRole5 = new LayoutNode(1819459233, route10, false);
-      ComposableRoute route11 = ComposableRoute.route_11;
+      ComposableRoute route11 = ComposableRoute.ROUTE_11;
       colorRole6 = new LayoutNode(1392189504, route11, false);
-      ComposableRoute route12 = ComposableRoute.route_12;
+      ComposableRoute route12 = ComposableRoute.ROUTE_12;
       colorRole7 = new LayoutNode(964919775, route12, false);
-      ComposableRoute route13 = ComposableRoute.route_13;
+      ComposableRoute route13 = ComposableRoute.ROUTE_13;
       colorRole8 = new LayoutNode(537650046, route13, false);
-      ComposableRoute route14 = ComposableRoute.route_14;
+      ComposableRoute route14 = ComposableRoute.ROUTE_14;
       colorRole9 = new LayoutNode(110380317, route14, false);
-      ComposableRoute route3 = ComposableRoute.route_3;
+      ComposableRoute route3 = ComposableRoute.ROUTE_3;
       colorRole10 = new LayoutNode(-1597458289, route3, false);
-      ComposableRoute route4 = ComposableRoute.route_4;
+      ComposableRoute route4 = ComposableRoute.ROUTE_4;
       colorRole11 = new LayoutNode(-2024728018, route4, false);
-      ComposableRoute route5 = ComposableRoute.route_5;
+      ComposableRoute route5 = ComposableRoute.ROUTE_5;
       colorRole12 = new LayoutNode(1842969549, route5, false);
-      ComposableRoute route6 = ComposableRoute.route_6;
+      ComposableRoute route6 = ComposableRoute.ROUTE_6;
       colorRole13 = new LayoutNode(1415699820, route6, false);
       // From colorRole14 on, the nodes wrap button content, button variants and button lambdas,
       // interleaved in this fixed order.
-      ButtonContent disableContent = ButtonContent.buttonDisable21;
+      ButtonContent disableContent = ButtonContent.INSTANCE$21;
       colorRole14 = new LayoutNode(-1367379999, disableContent, false);
-      ButtonContent enableContent = ButtonContent.buttonEnable22;
+      ButtonContent enableContent = ButtonContent.INSTANCE$22;
       colorRole15 = new LayoutNode(88002072, enableContent, false);
       ButtonVariant variantC = ButtonVariant.VARIANT_C;
       colorRole16 = new LayoutNode(689044274, variantC, false);
-      ButtonContent lockNowContent = ButtonContent.buttonLockNow23;
+      ButtonContent lockNowContent = ButtonContent.INSTANCE$23;
       colorRole17 = new LayoutNode(-139596858, lockNowContent, false);
-      ButtonContent bugReportContent = ButtonContent.buttonRequestBugReport24;
+      ButtonContent bugReportContent = ButtonContent.INSTANCE$24;
       colorRole18 = new LayoutNode(-16517772, bugReportContent, false);
-      ButtonContent rebootContent = ButtonContent.buttonReboot25;
+      ButtonContent rebootContent = ButtonContent.INSTANCE$25;
       colorRole19 = new LayoutNode(1837320807, rebootContent, false);
       ButtonVariant variantD = ButtonVariant.VARIANT_D;
       colorRole20 = new LayoutNode(-1317474177, variantD, false);
-      ButtonContent applyChineseContent = ButtonContent.buttonApplyChinese26;
+      ButtonContent applyChineseContent = ButtonContent.INSTANCE$26;
       colorRole21 = new LayoutNode(-1810478891, applyChineseContent, false);
-      ButtonContent currentTimeContent = ButtonContent.buttonGetCurrentTime27;
+      ButtonContent currentTimeContent = ButtonContent.INSTANCE$27;
       colorRole22 = new LayoutNode(-2139836468, currentTimeContent, false);
-      ButtonContent applyContent = ButtonContent.buttonApply28;
+      ButtonContent applyContent = ButtonContent.INSTANCE$28;
       colorRole23 = new LayoutNode(933525163, applyContent, false);
-      ButtonContent applyFallbackContent = ButtonContent.buttonApplyFallback29;
+      ButtonContent applyFallbackContent = ButtonContent.INSTANCE$29;
       colorRole24 = new LayoutNode(-2025726260, applyFallbackContent, false);
       ButtonVariant variantE = ButtonVariant.VARIANT_E;
       colorRole25 = new LayoutNode(-262986661, variantE, false);

@@ -5,16 +5,16 @@ import b4.StringResources;
 import c0.Composer;
 import k.AnimatedContentScope;
 import a3.NavBackStackEntry;
-import w3.IntEquality;
-import w3.LambdaBase;
-import v3.Function4;
-import m3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One shared instance per route index, 0 to 27, used as the content of a navigation destination.
  * The index alone picks which screen is drawn.
  */
-public final class ComposableRoute extends LambdaBase implements Function4 {
+public final class ComposableRoute extends Lambda implements Function4 {
    
    public static final ComposableRoute ROUTE_27;
    public static final ComposableRoute ROUTE_26;
@@ -63,8 +63,8 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
     * is handed over unchecked, and every screen gets 0 as its second argument.
     */
    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
-      IntEquality.checkNotNullParameter(scope, "$this$composable");
-      IntEquality.checkNotNullParameter(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       // Each case returns right after its screen, so exactly one screen is composed per call.
       switch (this.routeIndex) {
          case 0:

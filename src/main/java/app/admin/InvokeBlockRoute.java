@@ -1,12 +1,12 @@
 package app.admin;
 
-import b4.StringResources;
-import f4.CoroutineScope;
-import m3.Unit;
-import p3.Continuation;
-import r3.SuspendLambda;
-import v3.Function0;
-import v3.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that runs the held action once. It has no suspension point, so it always
@@ -40,7 +40,7 @@ public final class InvokeBlockRoute extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      StringResources.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       action.invoke();
       return Unit.INSTANCE;
    }

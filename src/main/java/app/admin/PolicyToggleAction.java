@@ -9,15 +9,15 @@ import com.binbin.androidowner.R;
 
 import app.ui.Toasts;
 
-import common.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with a single Boolean argument. mode picks the always-on VPN path or the user restriction
  * path.
  */
-public final class PolicyToggleAction extends LambdaBase implements Function1 {
+public final class PolicyToggleAction extends Lambda implements Function1 {
    public final int mode;
    public final DevicePolicyManager devicePolicyManager;
    public final ComponentName adminComponent;
@@ -59,8 +59,8 @@ public final class PolicyToggleAction extends LambdaBase implements Function1 {
                }
             } catch (SecurityException e) {
                // A SecurityException never propagates. Whether a toast appears depends only on
-               // DeviceOwnerCheck.isDeviceOwner.
-               if (DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
+               // DeviceOwnerCheck.isDeviceOwner: the message shows when the app is not the device owner.
+               if (!DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
                   Toasts.show(this.context, R.string.require_device_owner, this.context, 0);
                }
             }

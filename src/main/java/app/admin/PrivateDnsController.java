@@ -11,17 +11,17 @@ import com.binbin.androidowner.R;
 import java.util.Map;
 
 import actions.ScopeActions;
-import common.Unit;
-import functions.Function0;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.IntState;
 import state.IntStateHolder;
 import state.MutableState;
 import ui.Scope;
 
 // Mode 0 applies a private DNS host; otherwise the fields hold option states that are combined into a flag value.
-public final class PrivateDnsController extends LambdaBase implements Function0 {
+public final class PrivateDnsController extends Lambda implements Function0 {
    public final int mode;
    public final Scope scope;
    public final Object devicePolicyManager;

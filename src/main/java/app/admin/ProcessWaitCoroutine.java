@@ -1,11 +1,11 @@
 package app.admin;
 
-import resource.StringResources;
-import scope.CoroutineScope;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import function.Function2;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProcessWaitCoroutine extends SuspendLambda implements Function2 {
     public final Process $process;
@@ -32,7 +32,7 @@ public final class ProcessWaitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            StringResources.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             int waitFor = this.$process.waitFor();
             return new Integer(waitFor);
         } catch (Throwable throwable) {

@@ -9,18 +9,18 @@ import c0.ComposerImpl;
 import c0.ComposeState;
 import c0.StateHolder;
 import k0.ComposableLambdas;
-import m3.Unit;
+import kotlin.Unit;
 import n.ScreenLambda;
 import java.util.Map;
 import java.util.Set;
-import w3.LambdaBase;
-import v3.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one navigation host variant. Variants 0 to 5 wrap RouteContent with the
  * same variant number. Any other variant wraps ScreenLambda and treats extras as a Map.
  */
-public final class ScreenContentRoute extends LambdaBase implements Function2 {
+public final class ScreenContentRoute extends Lambda implements Function2 {
 
    public final int variant;
    public final Object extras;

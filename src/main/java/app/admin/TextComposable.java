@@ -7,15 +7,15 @@ import resource.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.WritableState;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.IntEquality;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.binbin.androidowner.R;
 
 import java.util.Set;
 
-public final class TextComposable extends LambdaBase implements Function2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final int index;
     public final WritableState state;
 
@@ -32,7 +32,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 0:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -51,7 +51,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -70,7 +70,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -89,7 +89,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -108,7 +108,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
@@ -127,7 +127,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 5:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }
@@ -146,7 +146,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 6:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
                     }
@@ -165,7 +165,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 7:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return;
                     }
@@ -176,7 +176,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return;
                     }
@@ -194,7 +194,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             case 9:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return;
                     }
@@ -205,7 +205,7 @@ public final class TextComposable extends LambdaBase implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return;
                     }

@@ -2,13 +2,13 @@ package app.admin;
 
 import java.util.Set;
 
-import common.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.StringResources;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import state.MutableState;
 
-public final class ToggleStateAction extends LambdaBase implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
    public final int mode;
    public final MutableState stateValue;
    public final MutableState resetFlag;

@@ -11,7 +11,7 @@ import i1.k0_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.owner2.w0_2;
+import app.owner2.SwitchLambda;
 
 import n.n0_2;
 
@@ -89,7 +89,7 @@ public final class ItemContent extends w3.j_2 implements v3.g_2 {
                     // The index must be within the source list's size, otherwise get throws.
                     final m3.e_2 item = (m3.e_2) ((List<?>) source).get(index);
                     o0.o_2 modifier =
-                            androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.b(o0.l_2.b, 1.0f), new w0_2(item, 19, (a3.b0_2) holder)), 8, 6);
+                            androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.b(o0.l_2.b, 1.0f), new SwitchLambda(item, 19, (a3.b0_2) holder)), 8, 6);
                     c0.s_2 composerImpl = (c0.s_2) composer;
                     composerImpl.a0(-483455358);
                     p.d_2 arrangement = p.g_2.a;

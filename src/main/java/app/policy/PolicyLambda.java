@@ -24,7 +24,7 @@ import app.admin.AdminHomeLambda;
 import app.admin.AdminScreenLambda;
 import app.admin.ComposableSingletons;
 import app.ui2.NavComposableContent;
-import app.admin.ScreenLambdas;
+import app.admin.ColorTokens;
 
 import app.owner.OwnerHandle;
 
@@ -44,12 +44,12 @@ import com.binbin.androidowner.R;
 import composition.ComposableLambdas;
 import composition.RestartableLambda;
 
-import context.ContinuationJob;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragEventContext;
@@ -70,8 +70,8 @@ import foundation.LayoutMeasure;
 import foundation.LayoutRange;
 import foundation.PaddingValues;
 
-import functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -147,8 +147,8 @@ import style.TextForegroundNone;
 
 import support.CoroutineUtils;
 import support.FocusHolder;
-import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import support.StringSearch;
 
 import text.AnnotatedString;
@@ -176,7 +176,7 @@ import util.Utils;
  * A single one-argument function whose body is chosen by kind. It is built with arity 1, matching
  * invoke.
  */
-public final class PolicyLambda extends LambdaBase implements Function1 {
+public final class PolicyLambda extends Lambda implements Function1 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     /**
@@ -249,38 +249,38 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 AdminHomeLambda home = new AdminHomeLambda((AdminState) first, state, 0);
                 Object marker = ComposableLambdas.marker;
                 AxisAlignment.addRoute(builder, "Home", new RestartableLambda(-193751432, home, true));
-                AxisAlignment.addRoute(builder, "BlockUninstall", new RestartableLambda(751013985, new NavComposableContent(4, state), true));
-                AxisAlignment.addRoute(builder, "UserControlDisabled", new RestartableLambda(2089506240, new NavComposableContent(5, state), true));
+                AxisAlignment.addRoute(builder, "BlockUninstall", new RestartableLambda(751013985, new NavComposableContent((a3.b0_2) first, 4), true));
+                AxisAlignment.addRoute(builder, "UserControlDisabled", new RestartableLambda(2089506240, new NavComposableContent((a3.b0_2) first, 5), true));
                 AxisAlignment.addRoute(builder, "PermissionManage", new RestartableLambda(-866968801, new AdminHomeLambda((AdminState) third, state, 1), true));
-                AxisAlignment.addRoute(builder, "CrossProfilePackage", new RestartableLambda(471523454, new NavComposableContent(6, state), true));
-                AxisAlignment.addRoute(builder, "CrossProfileWidget", new RestartableLambda(1810015709, new NavComposableContent(7, state), true));
-                AxisAlignment.addRoute(builder, "CredentialManagePolicy", new RestartableLambda(-1146459332, new NavComposableContent(8, state), true));
-                AxisAlignment.addRoute(builder, "Accessibility", new RestartableLambda(192032923, new NavComposableContent(9, state), true));
-                AxisAlignment.addRoute(builder, "IME", new RestartableLambda(1530525178, new NavComposableContent(10, state), true));
-                AxisAlignment.addRoute(builder, "KeepUninstalled", new RestartableLambda(-1425949863, new NavComposableContent(0, state), true));
+                AxisAlignment.addRoute(builder, "CrossProfilePackage", new RestartableLambda(471523454, new NavComposableContent((a3.b0_2) first, 6), true));
+                AxisAlignment.addRoute(builder, "CrossProfileWidget", new RestartableLambda(1810015709, new NavComposableContent((a3.b0_2) first, 7), true));
+                AxisAlignment.addRoute(builder, "CredentialManagePolicy", new RestartableLambda(-1146459332, new NavComposableContent((a3.b0_2) first, 8), true));
+                AxisAlignment.addRoute(builder, "Accessibility", new RestartableLambda(192032923, new NavComposableContent((a3.b0_2) first, 9), true));
+                AxisAlignment.addRoute(builder, "IME", new RestartableLambda(1530525178, new NavComposableContent((a3.b0_2) first, 10), true));
+                AxisAlignment.addRoute(builder, "KeepUninstalled", new RestartableLambda(-1425949863, new NavComposableContent((a3.b0_2) first, 0), true));
                 // InstallApp uses a shared instance and receives none of the states passed in.
-                AxisAlignment.addRoute(builder, "InstallApp", ComposableSingletons.installApp);
-                AxisAlignment.addRoute(builder, "UninstallApp", new RestartableLambda(-531654486, new NavComposableContent(1, state), true));
-                AxisAlignment.addRoute(builder, "ClearAppData", new RestartableLambda(806837769, new NavComposableContent(2, state), true));
-                AxisAlignment.addRoute(builder, "DefaultDialer", new RestartableLambda(2145330024, new NavComposableContent(3, state), true));
+                AxisAlignment.addRoute(builder, "InstallApp", ComposableSingletons.compositionLambda02);
+                AxisAlignment.addRoute(builder, "UninstallApp", new RestartableLambda(-531654486, new NavComposableContent((a3.b0_2) first, 1), true));
+                AxisAlignment.addRoute(builder, "ClearAppData", new RestartableLambda(806837769, new NavComposableContent((a3.b0_2) first, 2), true));
+                AxisAlignment.addRoute(builder, "DefaultDialer", new RestartableLambda(2145330024, new NavComposableContent((a3.b0_2) first, 3), true));
                 return;
             }
             default: {
                 AdminScreenLambda home = new AdminScreenLambda((AdminState) first, (OwnerState) second, 2);
                 Object marker = ComposableLambdas.marker;
                 AxisAlignment.addRoute(builder, "Home", new RestartableLambda(1765619851, home, true));
-                AxisAlignment.addRoute(builder, "Shizuku", ScreenLambdas.shizuku);
+                AxisAlignment.addRoute(builder, "Shizuku", ColorTokens.colorRole1);
                 AdminState controller = (AdminState) third;
                 AxisAlignment.addRoute(builder, "DeviceAdmin", new RestartableLambda(1802736707, new OwnerScreenLambda(controller, 14), true));
-                AxisAlignment.addRoute(builder, "ProfileOwner", ScreenLambdas.profileOwner);
+                AxisAlignment.addRoute(builder, "ProfileOwner", ColorTokens.colorRole2);
                 AxisAlignment.addRoute(builder, "DeviceOwner", new RestartableLambda(1081817285, new OwnerScreenLambda(controller, 15), true));
-                AxisAlignment.addRoute(builder, "DeviceInfo", ScreenLambdas.deviceInfo);
-                AxisAlignment.addRoute(builder, "SpecificID", ScreenLambdas.specificId);
-                AxisAlignment.addRoute(builder, "OrgName", ScreenLambdas.orgName);
-                AxisAlignment.addRoute(builder, "NoManagementAccount", ScreenLambdas.noManagementAccount);
-                AxisAlignment.addRoute(builder, "LockScreenInfo", ScreenLambdas.lockScreenInfo);
-                AxisAlignment.addRoute(builder, "SupportMsg", ScreenLambdas.supportMsg);
-                AxisAlignment.addRoute(builder, "TransformOwnership", ScreenLambdas.transformOwnership);
+                AxisAlignment.addRoute(builder, "DeviceInfo", ColorTokens.colorRole3);
+                AxisAlignment.addRoute(builder, "SpecificID", ColorTokens.colorRole4);
+                AxisAlignment.addRoute(builder, "OrgName", ColorTokens.colorRole5);
+                AxisAlignment.addRoute(builder, "NoManagementAccount", ColorTokens.colorRole6);
+                AxisAlignment.addRoute(builder, "LockScreenInfo", ColorTokens.colorRole7);
+                AxisAlignment.addRoute(builder, "SupportMsg", ColorTokens.colorRole8);
+                AxisAlignment.addRoute(builder, "TransformOwnership", ColorTokens.colorRole9);
                 return;
             }
         }
@@ -389,7 +389,7 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 return;
             default: {
                 Function1 onUndelivered = (Function1) first;
-                ContinuationJob job = (ContinuationJob) third;
+                CoroutineContext job = (CoroutineContext) third;
                 // A null cause leaves the job as it is. Otherwise the job is completed with that
                 // cause.
                 Cause cause = CoroutineUtils.findCause(onUndelivered, second, null);
@@ -474,7 +474,7 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 // consumed, for instance at the end of the content, the enclosing scope is
                 // cancelled and the animation stops instead of pushing against the edge.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    ContinuationScope continuationScope = (ContinuationScope) third;
+                    Job continuationScope = (Job) third;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     cancellationException.initCause(null);
                     continuationScope.cancel(cancellationException);
@@ -495,11 +495,11 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 int intValue = ((Number) arg).intValue();
-                ItemsHolder itemsHolder = (ItemsHolder) ((Supplier) first).get();
+                ItemsHolder itemsHolder = (ItemsHolder) ((kotlin.jvm.functions.Function0) first).invoke();
                 // Valid indices are 0 to count - 1. With 5 items, index 5 or -1 throws and index 4
                 // is accepted.
-                if (intValue < 0 || intValue >= ((LazyItemProvider) itemsHolder).getItemCount()) {
-                    throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((LazyItemProvider) itemsHolder).getItemCount() + ')').toString());
+                if (intValue < 0 || intValue >= ((LazyItemProvider) itemsHolder).c()) {
+                    throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((LazyItemProvider) itemsHolder).c() + ')').toString());
                 }
                 CoroutineUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ListState) third, intValue, null), 3);
                 // TRUE is returned once the scroll task has been launched. The scroll itself runs
@@ -609,7 +609,7 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 Function1 onValueChange = (Function1) second;
                 // The session is read through the ObjectRef at call time, so a session assigned
                 // after this lambda was built is still used. A null session skips the update.
-                InputSession inputSession = (InputSession) ((ObjectRef) third).value;
+                InputSession inputSession = (InputSession) ((ObjectRef) third).element;
                 TextFieldValue textFieldValue = editApplier.apply(list);
                 if (inputSession != null) {
                     // The input session is updated before onValueChange runs.
@@ -1243,7 +1243,7 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                         // The first interested target containing the drag point is stored and
                         // traversal is cancelled, so later targets are never checked.
                         if (SelectionUtils.containsPoint(dragEventContext, AxisAlignment.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
-                            ((ObjectRef) first).value = traversalEvent;
+                            ((ObjectRef) first).element = traversalEvent;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -1321,7 +1321,7 @@ public final class PolicyLambda extends LambdaBase implements Function1 {
                 // value that actually took effect.
                 boolean booleanValue = (Boolean) arg;
                 ((Function1) first).invoke(booleanValue);
-                ((MutableState) third).setValue(((Boolean) ((Supplier) second).get()).booleanValue());
+                ((MutableState) third).setValue(((Boolean) ((Function0) second).invoke()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 26:

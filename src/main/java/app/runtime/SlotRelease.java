@@ -2,7 +2,7 @@ package app.runtime;
 
 import handles.KeyHolder;
 import handles.Releasable;
-import lang.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotKey;
 
 public final class SlotRelease implements Releasable {
@@ -28,7 +28,7 @@ public final class SlotRelease implements Releasable {
             // untouched.
             if (this.version >= sourceHandle.oldestVersion()) {
                 Object[] objArr = sourceHandle.slots;
-                IntEquality.checkNotNull(objArr);
+                Intrinsics.checkNotNull(objArr);
                 long j = this.version;
                 // The slot is only cleared while it still holds this release handle.
                 if (objArr[((int) j) & (objArr.length - 1)] == this) {

@@ -26,7 +26,7 @@ import app.admin.ThemeUpdate;
 
 import platform.CompositionLocals;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import colors.ContentKt;
 
@@ -48,7 +48,7 @@ public abstract class ThemeHost {
     public static final void appTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         boolean darkThemeUsed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-11127506);
+        composerImpl.startRestartGroup(-11127506);
         // Three bits per parameter: darkTheme occupies mask 14, and the result is 4 when its value
         // differs from the last composition and 2 when it is the same.
         int dirty = (changed & 14) == 0 ? (((defaults & 1) == 0 && ((ComposerImpl) composer).changed(darkTheme)) ? 4 : 2) | changed : changed;
@@ -227,7 +227,7 @@ public abstract class ThemeHost {
      */
     public static final void updateBackgroundColor(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1016810892);
+        composerImpl.startRestartGroup(-1016810892);
         // A non-zero "changed" forces the body to run even when the composer would otherwise skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
             boolean isDark = (((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32;

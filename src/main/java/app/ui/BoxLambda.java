@@ -13,11 +13,11 @@ import ui.Alignment;
 import ui.Modifier;
 import widgets.ContentKt;
 
-public final class BoxLambda extends lang.LambdaBase implements fn.Function3 {
-    public final fn.Function2 $content;
+public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 $content;
     public final float $elevation;
     public final long $color;
-    public BoxLambda(float elevation, long color, fn.Function2 content) {
+    public BoxLambda(float elevation, long color, kotlin.jvm.functions.Function2 content) {
         super(3);
         $elevation = elevation;
         $color = color;
@@ -72,8 +72,8 @@ public final class BoxLambda extends lang.LambdaBase implements fn.Function3 {
 
         if (
                 ((ComposerImpl) composerImpl).inserting
-                        || !lang.IntEquality.equals
-                        (((ComposerImpl) composerImpl).currentCompoundKeyHash(), currentCompoundKeyHash)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual
+                        (((ComposerImpl) composerImpl).nextSlot(), currentCompoundKeyHash)
         ) {
             ComposeUtils.updateCompositeKeyHash
                     (currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
@@ -104,6 +104,6 @@ public final class BoxLambda extends lang.LambdaBase implements fn.Function3 {
     public final Object invoke(Object modifier, Object composer, Object changed) {
 
         render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import widgets.ContentKt;
 
-public final class ButtonContentLambda extends lang.LambdaBase implements fn.Function2 {
-    public final fn.Function2 $content;
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $flags;
     public final ButtonState $state;
-    public ButtonContentLambda(ButtonState state, fn.Function2 content, int control$flags) {
+    public ButtonContentLambda(ButtonState state, kotlin.jvm.functions.Function2 content, int control$flags) {
         super(2);
         $flags = control$flags;
         $state = state;
@@ -44,6 +44,6 @@ public final class ButtonContentLambda extends lang.LambdaBase implements fn.Fun
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
-public final class SurfaceContentLambda extends lang.LambdaBase implements fn.Function2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier $modifier;
     public final layout.BorderStyle $borderStroke;
     public final layout.ContentColors $contentColors;
@@ -17,12 +17,12 @@ public final class SurfaceContentLambda extends lang.LambdaBase implements fn.Fu
     public final int $maxLines;
     public final float $shadowElevation;
     public final boolean $enabled;
-    public final fn.Function2 $content;
-    public final fn.Function2 $leadingIcon;
-    public final fn.Function2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public SurfaceContentLambda(ui.Modifier modifier, float tonalElevation, long containerColor, long contentColor,
-                                long borderColor, fn.Function2 content, graphics.Shape shape, float shadowElevation, layout.BorderStyle borderStroke,
-                                layout.ContentColors contentColors, int minWidth, boolean enabled, fn.Function2 leadingIcon, fn.Function2 trailingIcon,
+                                long borderColor, kotlin.jvm.functions.Function2 content, graphics.Shape shape, float shadowElevation, layout.BorderStyle borderStroke,
+                                layout.ContentColors contentColors, int minWidth, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
                                 int minHeight, int maxLines) {
         super(2);
         $modifier = modifier;
@@ -50,6 +50,6 @@ public final class SurfaceContentLambda extends lang.LambdaBase implements fn.Fu
         SurfaceComposable.Surface(this.$modifier, this.$tonalElevation, this.$containerColor, this.$contentColor,
                 this.$borderColor, this.$content, this.$shape, this.$shadowElevation, this.$borderStroke, this.$contentColors,
                 this.$minWidth, this.$enabled, this.$leadingIcon, this.$trailingIcon, composer, ComposeFlags.updateChangedFlags(this.$minHeight | 1), ComposeFlags.updateChangedFlags(this.$maxLines));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

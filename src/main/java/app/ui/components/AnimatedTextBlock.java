@@ -4,16 +4,16 @@ import androidx.lifecycle.n0_2;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. Kind 0 calls n0_2.b again with the captured arguments, and any other kind calls
  * n0_2.l.
  */
-public final class AnimatedTextBlock extends LambdaBase implements Function2 {
+public final class AnimatedTextBlock extends Lambda implements Function2 {
     public final int kind;
     public final long duration;
     public final int modifierFlags;

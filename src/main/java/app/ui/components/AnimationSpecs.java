@@ -9,7 +9,7 @@ import java.util.Map;
 import animation.Converters;
 import animation.SpringSpec;
 import animation.SpringSpecs;
-import lang.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import packing.PackedValues;
 import units.IntOffset;
 import units.IntSize;
@@ -35,7 +35,7 @@ public final class AnimationSpecs {
         // Display metrics must be set before any instance is built. Null throws.
         DisplayMetrics metrics = n0_2.f;
         if (metrics == null) {
-            IntEquality.throwUninitialized("displayMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("displayMetrics");
             throw null;
         }
         // Slides move by a tenth of the screen width.

@@ -14,10 +14,10 @@ import compose.ComposerImpl;
 import compose.MutableState;
 import compose.State;
 import composables.LayoutNode;
-import core.Unit;
-import functions.Function3;
-import lang.IntEquality;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import layouts.ButtonScope;
 import layouts.RowHelpers;
@@ -38,7 +38,7 @@ import state.ContentKt;
  * Button content: a row with an icon and a label. While copied is true, they show the check icon
  * and the success string.
  */
-public final class CopyButton extends LambdaBase implements Function3 {
+public final class CopyButton extends Lambda implements Function3 {
     public final MutableState copied;
     public final int finishedText;
 
@@ -56,11 +56,11 @@ public final class CopyButton extends LambdaBase implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        IntEquality.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl skipComposer;
         // The body is skipped only when this flag test matches and the composer allows skipping.
         // Otherwise the row is emitted.
-        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -73,7 +73,7 @@ public final class CopyButton extends LambdaBase implements Function3 {
             int i = composerImpl.compositeKeyHash;
             ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeDefaults.Constructor;
             LayoutNode layoutNodeMaterialize = androidx.compose.ui.layout.a_2.i(modifier);
             // Emitting a node requires a ComposeNode applier. Any other applier is reported as
             // invalid.
@@ -88,12 +88,12 @@ public final class CopyButton extends LambdaBase implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ContentKt.updateNode(composerImpl, rowMeasurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
-            ContentKt.updateNode(composerImpl, currentRecomposeScope, ComposeDefaults.SET_SCOPE);
-            NodeUpdater setCompositeKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+            ContentKt.updateNode(composerImpl, rowMeasurePolicy, ComposeDefaults.SetMeasurePolicy);
+            ContentKt.updateNode(composerImpl, currentRecomposeScope, ComposeDefaults.SetRecomposeScope);
+            NodeUpdater setCompositeKeyHash = ComposeDefaults.SetCompositeKeyHash;
             // The key hash is recorded only when inserting or when the stored slot differs from
             // the current hash.
-            if (composerImpl.inserting || !IntEquality.areEqual(composerImpl.nextSlot(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                 ComposeHelpers.recordCompositeKey(i, composerImpl, i, setCompositeKeyHash);
             }
             ComposeContent.composeChild(0, layoutNodeMaterialize, new ComposeLambda(composerImpl), composerImpl, 2058660585);
@@ -101,7 +101,7 @@ public final class CopyButton extends LambdaBase implements Function3 {
             // copied is read for both the icon and the text, so a change to it updates both.
             IconComposables.Icon(StringResources.painterResource(((Boolean) state.getValue()).booleanValue() ? R.drawable.check_fill0 : R.drawable.content_copy_fill0, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 2, 0.0F, 2), composerImpl);
-            Button.Text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.success : this.finishedText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Button.text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.success : this.finishedText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultContent extends LambdaBase implements Function2 {
+public final class DefaultContent extends Lambda implements Function2 {
     /**
      * Shared two-argument lambda that never emits anything.
      */
@@ -19,7 +19,7 @@ public final class DefaultContent extends LambdaBase implements Function2 {
         // it just returns.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
         }

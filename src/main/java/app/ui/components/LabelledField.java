@@ -4,15 +4,15 @@ import androidx.lifecycle.n0_2;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It calls n0_2.m again with the captured arguments.
  */
-public final class LabelledField extends LambdaBase implements Function2 {
+public final class LabelledField extends Lambda implements Function2 {
     public final int resId;
     public final Integer iconRes;
     public final Function0 onClick;

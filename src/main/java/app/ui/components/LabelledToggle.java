@@ -4,17 +4,17 @@ import androidx.lifecycle.n0_2;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It calls n0_2.n again with the captured arguments, including checked and
  * onCheckedChanged.
  */
-public final class LabelledToggle extends LambdaBase implements Function2 {
+public final class LabelledToggle extends Lambda implements Function2 {
     public final int resId;
     public final boolean checked;
     public final Integer iconRes;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import functions.Function1;
-import lang.IntEquality;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import transitions.AnimatedScope;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -12,7 +12,7 @@ import transitions.TransitionScope;
  * Several lambdas in one class, chosen by kind. Even kinds 0 to 6 yield a slide offset. Kinds 1
  * and 5 build enter transitions, and 3 and 7 build exit ones.
  */
-public final class OffsetAnimationSpec extends LambdaBase implements Function1 {
+public final class OffsetAnimationSpec extends Lambda implements Function1 {
     public final int kind;
     public final AnimationSpecs owner;
 
@@ -47,13 +47,13 @@ public final class OffsetAnimationSpec extends LambdaBase implements Function1 {
     public final EnterTransition slideInTransition(TransitionScope transitionScope) {
         switch (this.kind) {
             case 1: {
-                IntEquality.checkNotNullParameter(transitionScope, "$this$null");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                 EnterTransition enterTransition = androidx.compose.animation.b_2.b(this.owner.fadeSpec, 2);
                 OffsetAnimationSpec offsetAnimationSpec = new OffsetAnimationSpec(this.owner, 0);
                 return enterTransition.plus(((AnimatedScope) transitionScope).slideIn(this.owner.slideInSpec, offsetAnimationSpec));
             }
             default: {
-                IntEquality.checkNotNullParameter(transitionScope, "$this$null");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                 EnterTransition enterTransition = androidx.compose.animation.b_2.b(this.owner.fadeSpec, 2);
                 OffsetAnimationSpec offsetAnimationSpec = new OffsetAnimationSpec(this.owner, 4);
                 return enterTransition.plus(((AnimatedScope) transitionScope).slideIn(this.owner.slideInSpec, offsetAnimationSpec));
@@ -68,13 +68,13 @@ public final class OffsetAnimationSpec extends LambdaBase implements Function1 {
     public final ExitTransition slideOutTransition(TransitionScope transitionScope) {
         switch (this.kind) {
             case 3: {
-                IntEquality.checkNotNullParameter(transitionScope, "$this$null");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                 ExitTransition exitTransition = androidx.compose.animation.b_2.c(this.owner.fadeSpec, 2);
                 OffsetAnimationSpec offsetAnimationSpec = new OffsetAnimationSpec(this.owner, 2);
                 return exitTransition.plus(((AnimatedScope) transitionScope).slideOut(this.owner.slideInSpec, offsetAnimationSpec));
             }
             default: {
-                IntEquality.checkNotNullParameter(transitionScope, "$this$null");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                 ExitTransition exitTransition = androidx.compose.animation.b_2.c(this.owner.fadeSpec, 2);
                 OffsetAnimationSpec offsetAnimationSpec = new OffsetAnimationSpec(this.owner, 6);
                 return exitTransition.plus(((AnimatedScope) transitionScope).slideOut(this.owner.slideInSpec, offsetAnimationSpec));

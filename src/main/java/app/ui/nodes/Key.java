@@ -1,6 +1,6 @@
 package app.ui.nodes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Concrete ProviderKey that adds nothing to the Function0 it holds.

@@ -51,12 +51,12 @@ public final class NodeTreeTracker {
         while (nodeVector.isNotEmpty()) {
             // Pops from the end, so the walk is depth-first.
             ModifierNode modifierNode4 = (ModifierNode) nodeVector.removeAt(nodeVector.size - 1);
-            // Only nodes whose kindSet has bit 32 are examined. For the rest, only the push at the
-            // end of the loop runs.
-            if ((modifierNode4.kindSet & 32) != 0) {
+            // Only branches whose aggregateChildKindSet has bit 32 are examined. For the rest, only
+            // the push at the end of the loop runs.
+            if ((modifierNode4.aggregateChildKindSet & 32) != 0) {
                 for (ModifierNode modifierNode5 = modifierNode4; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
-                    // A chain is searched only when aggregateChildKindSet has bit 32.
-                    if ((modifierNode5.aggregateChildKindSet & 32) != 0) {
+                    // A node of the chain is searched only when its kindSet has bit 32.
+                    if ((modifierNode5.kindSet & 32) != 0) {
                         ModifierNode modifierNode6 = modifierNode5;
                         NodeVector nodeVector2 = null;
                         while (modifierNode6 != null) {
@@ -75,13 +75,13 @@ public final class NodeTreeTracker {
                                 if (trackedNode.delegate().provides(providerKey)) {
                                     continue outer;
                                 }
-                            } else if ((modifierNode6.aggregateChildKindSet & 32) != 0 && (modifierNode6 instanceof ParentNode)) {
+                            } else if ((modifierNode6.kindSet & 32) != 0 && (modifierNode6 instanceof ParentNode)) {
                                 // Counts qualifying children. The first is followed directly. Once
                                 // a second appears, both go on the local stack, as do any later
                                 // ones.
                                 int i = 0;
                                 for (ModifierNode modifierNode7 = ((ParentNode) modifierNode6).firstChild; modifierNode7 != null; modifierNode7 = modifierNode7.child) {
-                                    if ((modifierNode7.aggregateChildKindSet & 32) != 0) {
+                                    if ((modifierNode7.kindSet & 32) != 0) {
                                         i++;
                                         if (i == 1) {
                                             modifierNode6 = modifierNode7;

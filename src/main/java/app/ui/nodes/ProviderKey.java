@@ -1,6 +1,6 @@
 package app.ui.nodes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a Function0. The shown nodes compare keys by identity (==), not equals.

@@ -1,6 +1,6 @@
 package app.util.arrays;
 
-import lang.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortedArrays {
     public static final int[] EMPTY_INTS = new int[0];
@@ -12,7 +12,7 @@ public abstract class SortedArrays {
      * or ~insertionPoint: 5 in [1,3,7] gives ~2 = -3. With size 0 it gives -1.
      */
     public static final int binarySearchInt(int[] array, int size, int element) {
-        IntEquality.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int i = size - 1;
         int i2 = 0;
         while (i2 <= i) {
@@ -35,7 +35,7 @@ public abstract class SortedArrays {
      * Same contract as binarySearchInt, for longs.
      */
     public static final int binarySearchLong(long[] array, int size, long element) {
-        IntEquality.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int i = size - 1;
         int i2 = 0;
         while (i2 <= i) {

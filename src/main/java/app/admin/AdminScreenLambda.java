@@ -1,0 +1,22 @@
+package app.admin;
+
+/** Destination content "Home" of the Permissions graph (policy/PolicyLambda 23, kind 2). */
+public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final navigation.AdminState nav;
+    public final app.owner2.OwnerState owner;
+    public final int kind;
+
+
+    public AdminScreenLambda(navigation.AdminState nav, app.owner2.OwnerState owner, int kind) {
+        super(4);
+        this.nav = nav;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        screens.OwnerScreens.home((a3.b0_2) this.nav, this.owner, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

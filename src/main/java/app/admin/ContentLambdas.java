@@ -1,0 +1,29 @@
+package app.admin;
+
+/**
+ * Merged composable lambdas (composer, changed) that admin/ComposableSingletons and PolicyComposables wrap.
+ * Their bodies are not in the first commit.
+ */
+public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final ContentLambdas appListLambda01 = new ContentLambdas(0);
+    public static final ContentLambdas appListLambda08 = new ContentLambdas(1);
+    public static final ContentLambdas policyLambda07 = new ContentLambdas(2);
+    public static final ContentLambdas policyLambda08 = new ContentLambdas(3);
+    public static final ContentLambdas policyLambda11 = new ContentLambdas(4);
+    public static final ContentLambdas policyLambda12 = new ContentLambdas(5);
+    public static final ContentLambdas policyLambda14 = new ContentLambdas(6);
+
+    public final int variant;
+
+    public ContentLambdas(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The first commit does not hold this lambda's body: it draws nothing.
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.admin;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** File-class holder whose static set the first commit reads only to initialise the class. */
+public final class Defaults {
+    public static final Set<Object> defaultSet = new LinkedHashSet<>();
+
+    private Defaults() {
+    }
+}

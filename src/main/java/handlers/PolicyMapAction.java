@@ -1,0 +1,41 @@
+package handlers;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Map;
+
+/**
+ * Apply button of admin/PolicyScreenContent mode 1: sets the opportunistic private-DNS mode,
+ * toasts the result named by resultNames and shows the current mode named by modeNames.
+ */
+public final class PolicyMapAction extends w3.j_2 implements v3.a_2 {
+    public final DevicePolicyManager dpm;
+    public final ComponentName admin;
+    public final Context context;
+    public final Map resultNames;
+    public final Map modeNames;
+    public final c0.g1_2 modeText;
+    public final int kind;
+
+    public PolicyMapAction(DevicePolicyManager dpm, ComponentName admin, Context context, Map resultNames, Map modeNames, c0.g1_2 modeText, int kind) {
+        super(0);
+        this.dpm = dpm;
+        this.admin = admin;
+        this.context = context;
+        this.resultNames = resultNames;
+        this.modeNames = modeNames;
+        this.modeText = modeText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        int result = this.dpm.setGlobalPrivateDnsModeOpportunistic(this.admin);
+        Toast.makeText(this.context, (CharSequence) this.resultNames.get(Integer.valueOf(result)), 0).show();
+        this.modeText.setValue(this.modeNames.get(Integer.valueOf(this.dpm.getGlobalPrivateDnsMode(this.admin))));
+        return m3.k_2.a;
+    }
+}

@@ -1,0 +1,237 @@
+package screens;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import java.util.List;
+
+import com.binbin.androidowner.R;
+
+import androidx.lifecycle.n0_2;
+import app.admin.AnimatedAppListContent;
+import app.admin.AppLists;
+import app.admin.ButtonAction;
+import app.admin.ModeSelector;
+import app.admin.PolicyToastAction;
+import app.admin.ToggleListAction;
+import app.owner.PageNavigateAction;
+import app.owner.ShortcutAction;
+import app.owner3.ActionLambda;
+import app.policy.PolicyLambda;
+import material3.Widgets;
+import settings.State;
+
+/** The app-management section (graph policy/PolicyLambda 22) and its pages. */
+public final class AppManageScreens {
+    private AppManageScreens() {
+    }
+
+    static final java.util.Map<String, Integer> TITLES = Sections.titles(
+            "Home", R.string.app_manager, "BlockUninstall", R.string.block_uninstall, "UserControlDisabled", R.string.user_control_disabled,
+            "PermissionManage", R.string.permission_manage, "CrossProfilePackage", R.string.cross_profile_package,
+            "CrossProfileWidget", R.string.cross_profile_widget, "CredentialManagePolicy", R.string.credential_manage_policy,
+            "Accessibility", R.string.accessibility, "IME", R.string.ime, "KeepUninstalled", R.string.keep_uninstalled,
+            "InstallApp", R.string.install_app, "UninstallApp", R.string.uninstall_app, "ClearAppData", R.string.clear_app_data,
+            "DefaultDialer", R.string.default_dialer);
+
+    /**
+     * Route "AppManager": the package-name field (its state is the section's package, PolicyLambda
+     * 22's second, also kept in settings.State.appPackage for the pages), the package picker, and the
+     * nested NavHost; PolicyLambda 22 gets (inner controller, package state, outer controller).
+     */
+    public static void section(a3.b0_2 outer, Object composer) {
+        a3.b0_2 inner = navigation.NavHosts.rememberNavController((c0.n_2) composer);
+        c0.g1_2 pkg = Kit.state(composer, "");
+        State.appPackage = pkg;
+        String picked = State.takeItemText();
+        if (picked != null) {
+            pkg.setValue(picked);
+        }
+        Sections.show(outer, inner, 1, TITLES, () -> {
+            Kit.field(R.string.package_name, pkg, 0, composer);
+            Kit.button(R.string.select_app, new PageNavigateAction(outer, 6), composer);
+        }, new PolicyLambda(inner, pkg, outer, 22), composer);
+    }
+
+    /** The section's package name. */
+    static String pkg() {
+        return State.appPackage == null ? "" : (String) State.appPackage.getValue();
+    }
+
+    /** Home of the section (admin/AdminHomeLambda 0): the entries of the pages. */
+    public static void home(a3.b0_2 nav, Object composer) {
+        Kit.screen(composer, () -> {
+            n0_2.m(R.string.permission_manage, null, null, new PageNavigateAction(nav, 7), composer, 0, 6);
+            n0_2.m(R.string.cross_profile_package, null, null, new PageNavigateAction(nav, 8), composer, 0, 6);
+            n0_2.m(R.string.cross_profile_widget, null, null, new PageNavigateAction(nav, 9), composer, 0, 6);
+            n0_2.m(R.string.credential_manage_policy, null, null, new PageNavigateAction(nav, 10), composer, 0, 6);
+            n0_2.m(R.string.accessibility, null, null, new PageNavigateAction(nav, 11), composer, 0, 6);
+            n0_2.m(R.string.ime, null, null, new PageNavigateAction(nav, 12), composer, 0, 6);
+            n0_2.m(R.string.keep_uninstalled, null, null, new PageNavigateAction(nav, 13), composer, 0, 6);
+            n0_2.m(R.string.clear_app_data, null, null, new PageNavigateAction(nav, 14), composer, 0, 6);
+            n0_2.m(R.string.install_app, null, null, new PageNavigateAction(nav, 15), composer, 0, 6);
+            n0_2.m(R.string.uninstall_app, null, null, new PageNavigateAction(nav, 16), composer, 0, 6);
+            n0_2.m(R.string.default_dialer, null, null, new PageNavigateAction(nav, 17), composer, 0, 6);
+            n0_2.m(R.string.block_uninstall, null, null, new PageNavigateAction(nav, 18), composer, 0, 6);
+            n0_2.m(R.string.user_control_disabled, null, null, new PageNavigateAction(nav, 19), composer, 0, 6);
+        });
+    }
+
+    /**
+     * PermissionManage (admin/AdminHomeLambda 1, given the outer controller): the permission picked in
+     * PermissionPicker, the grant buttons (no action in the first commit) and the permission policy
+     * (admin/ModeSelector 4-9 with admin/PolicyToastAction 2).
+     */
+    public static void permissionManage(a3.b0_2 outer, Object composer) {
+        Context context = Kit.context(composer);
+        c0.g1_2 permission = Kit.state(composer, "");
+        String picked = State.takeEntryText();
+        if (picked != null) {
+            permission.setValue(picked);
+        }
+        c0.t2_2 policy = Kit.intState(composer, 0);
+        Kit.screen(composer, () -> {
+            Kit.field(R.string.permission, permission, 1, composer);
+            Kit.button(R.string.permission_picker, new PageNavigateAction(outer, 20), composer);
+            Kit.button(ButtonAction.DENY, null, composer);
+            Kit.button(ButtonAction.DECIDE_BY_USER, null, composer);
+            Kit.text(R.string.permission_policy, composer);
+            radio(R.string.policy_prompt, new ModeSelector(policy, 4), new ModeSelector(policy, 5), composer);
+            radio(R.string.policy_auto_grant, new ModeSelector(policy, 6), new ModeSelector(policy, 7), composer);
+            radio(R.string.policy_auto_deny, new ModeSelector(policy, 8), new ModeSelector(policy, 9), composer);
+            Kit.button(ButtonAction.APPLY_8, new PolicyToastAction(Kit.dpm(context), Kit.admin(context), context, policy, 2), composer);
+        });
+    }
+
+    /** One option of a single-choice list: selected and onClick are admin/ModeSelector lambdas. */
+    static void radio(int labelRes, ModeSelector selected, ModeSelector onClick, Object composer) {
+        Kit.row(composer, () -> {
+            Widgets.RadioButton((Boolean) selected.d(), onClick, null, true, composer);
+            Kit.text(labelRes, composer);
+        });
+    }
+
+    /**
+     * A package-list editor: the typed package, add and remove (admin/ToggleListAction), the list,
+     * clear (owner3/ActionLambda 8) and apply (no action in the first commit).
+     */
+    static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, Object composer) {
+        c0.g1_2 input = Kit.state(composer, "");
+        c0.g1_2 listText = Kit.state(composer, b4.e_2.S1(list));
+        Kit.screen(composer, () -> {
+            Kit.text(titleRes, composer);
+            Kit.field(R.string.package_name, input, 2, composer);
+            Kit.row(composer, () -> {
+                Kit.button(add, new ToggleListAction(addAction, listText, (String) input.getValue()), composer);
+                Kit.button(remove, new ToggleListAction(addAction + 1, listText, (String) input.getValue()), composer);
+            });
+            Kit.text(R.string.app_list_is, composer);
+            new app.admin.TextComposable(1, (runtime.WritableState) listText).invoke(composer, 0);
+            Kit.button(ButtonAction.CLEAR_LIST, new ActionLambda(list, input, listText, 8), composer);
+            Kit.button(apply, null, composer);
+        });
+    }
+
+    /** KeepUninstalled (admin/AdminHomeScreen): the second list. */
+    public static void keepUninstalled(Object composer) {
+        listEditor(R.string.keep_uninstalled, AppLists.secondAppList, 2, ButtonAction.ADD_2, ButtonAction.REMOVE_3, ButtonAction.APPLY_11, composer);
+    }
+
+    /** Accessibility (admin/AdminManageScreen): the third list. */
+    public static void accessibility(Object composer) {
+        listEditor(R.string.accessibility, AppLists.thirdAppList, 4, ButtonAction.ADD_4, ButtonAction.REMOVE_5, ButtonAction.APPLY_14, composer);
+    }
+
+    /** IME (b4.e_2.l): the fourth list. */
+    public static void ime(Object composer) {
+        listEditor(R.string.ime, AppLists.fourthAppList, 6, ButtonAction.ADD_6, ButtonAction.REMOVE_7, ButtonAction.APPLY_17, composer);
+    }
+
+    /** CrossProfilePackage (n0_2.e): the app-list editor admin/AnimatedAppListContent over AppLists.appList. */
+    public static void crossProfilePackage(Object composer) {
+        c0.g1_2 input = Kit.state(composer, "");
+        c0.g1_2 listText = Kit.state(composer, b4.e_2.T1(AppLists.appList));
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.cross_profile_package, composer);
+            Kit.field(R.string.package_name, input, 3, composer);
+            Kit.visible(true, new AnimatedAppListContent(0, listText, (String) input.getValue()), composer);
+            Kit.button(ButtonAction.APPLY_8, null, composer);
+        });
+    }
+
+    /** CrossProfileWidget (admin/AdminSettingsScreen): the package's widget providers, add and remove without action. */
+    public static void crossProfileWidget(Object composer) {
+        packagePage(R.string.cross_profile_widget, composer, ButtonAction.ADD_9, ButtonAction.REMOVE_10);
+    }
+
+    /** A page over the section's package whose buttons have no action in the first commit. */
+    static void packagePage(int titleRes, Object composer, Object... labels) {
+        Kit.screen(composer, () -> {
+            Kit.text(titleRes, composer);
+            Kit.text(pkg(), composer);
+            for (Object label : labels) {
+                Kit.button(label, null, composer);
+            }
+        });
+    }
+
+    /** UninstallApp (app.ui2.MainScreen). */
+    public static void uninstallApp(Object composer) {
+        packagePage(R.string.uninstall_app, composer, ButtonAction.SILENT_UNINSTALL, ButtonAction.REQUEST_UNINSTALL);
+    }
+
+    /** ClearAppData (b4.e_2.o). */
+    public static void clearAppData(Object composer) {
+        packagePage(R.string.clear_app_data, composer, ButtonAction.CLEAR_APP_DATA);
+    }
+
+    /** BlockUninstall (n0_2.o). */
+    public static void blockUninstall(Object composer) {
+        packagePage(R.string.block_uninstall, composer, ButtonAction.ENABLE, ButtonAction.DISABLE);
+    }
+
+    /** CredentialManagePolicy (b4.e_2.u). */
+    public static void credentialManagePolicy(Object composer) {
+        packagePage(R.string.credential_manage_policy, composer, ButtonAction.ADD_12, ButtonAction.REMOVE_13);
+    }
+
+    /** DefaultDialer (n0_2.B): owner3/ActionLambda 4. */
+    public static void defaultDialer(Object composer) {
+        Context context = Kit.context(composer);
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.default_dialer, composer);
+            Kit.text(pkg(), composer);
+            Kit.button(ButtonAction.SET_DEFAULT_DIALER, new ActionLambda(Kit.dpm(context), pkg(), context, 4), composer);
+        });
+    }
+
+    /** UserControlDisabled (n0_2.i): the list, and clear (owner3/ActionLambda 5) followed by the refresh. */
+    public static void userControlDisabled(Object composer) {
+        Context context = Kit.context(composer);
+        DevicePolicyManager dpm = Kit.dpm(context);
+        ComponentName admin = Kit.admin(context);
+        c0.g1_2 listText = Kit.state(composer, "");
+        kotlin.jvm.functions.Function0<Object> refresh = Kit.action(() -> listText.setValue(b4.e_2.S1(dpm.getUserControlDisabledPackages(admin))));
+        Kit.remember(composer, () -> refresh.invoke());
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.user_control_disabled, composer);
+            new app.admin.TextComposable(2, (runtime.WritableState) listText).invoke(composer, 0);
+            Kit.button(ButtonAction.REMOVE_16, null, composer);
+            Kit.button(ButtonAction.ADD_15, null, composer);
+            Kit.button(ButtonAction.CLEAR_LIST, new ActionLambda(dpm, admin, refresh, 5), composer);
+        });
+    }
+
+    /** InstallApp (admin/ComposableContent 0): pick the APK, then install it silently or by request. */
+    public static void installApp(Object composer) {
+        Context context = Kit.context(composer);
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.install_app, composer);
+            Kit.button(ButtonAction.SELECT_APK, Kit.action(() -> Kit.pickFile("application/vnd.android.package-archive")), composer);
+            Kit.text(String.valueOf(app.admin.e1_2.j), composer);
+            Kit.button(ButtonAction.SILENT_INSTALL, new ShortcutAction(context, 3), composer);
+            Kit.button(ButtonAction.REQUEST_INSTALL, new ShortcutAction(context, 4), composer);
+        });
+    }
+}

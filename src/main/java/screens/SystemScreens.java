@@ -1,0 +1,172 @@
+package screens;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.binbin.androidowner.R;
+
+import app.admin.ButtonLambda;
+import app.admin.ColorTokens;
+import app.admin.PolicyToastAction;
+import app.admin.PrivateDnsController;
+import app.admin.ToggleStateAction;
+import app.owner.ShortcutAction;
+import app.owner2.SwitchLambda;
+import app.owner3.ActionLambda;
+import app.policy.PolicyLambda;
+import material3.Widgets;
+
+/** The system, user and password pages. */
+public final class SystemScreens {
+    private SystemScreens() {
+    }
+
+    /**
+     * Route "SystemManage": the device-control and system buttons (admin/ColorTokens 14-45 hold their
+     * labels) and the wipe options (admin/ToggleStateAction 0-3, PrivateDnsController 1,
+     * owner3/ActionLambda 9, owner2/SwitchLambda 11).
+     */
+    public static void systemManage(Object composer) {
+        Context context = Kit.context(composer);
+        DevicePolicyManager dpm = Kit.dpm(context);
+        ComponentName admin = Kit.admin(context);
+        c0.g1_2 logs = Kit.state(composer, "");
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.system_manage, composer);
+            Kit.row(composer, () -> {
+                Kit.button(ColorTokens.colorRole14, null, composer);
+                Kit.button(ColorTokens.colorRole15, null, composer);
+            });
+            Kit.button(ColorTokens.colorRole17, Kit.action(dpm::lockNow), composer);
+            Kit.button(ColorTokens.colorRole18, Kit.action(() -> dpm.requestBugreport(admin)), composer);
+            Kit.button(ColorTokens.colorRole19, Kit.action(() -> dpm.reboot(admin)), composer);
+            Kit.button(ColorTokens.colorRole21, null, composer);
+            Kit.button(ColorTokens.colorRole22, null, composer);
+            Kit.button(ColorTokens.colorRole23, null, composer);
+            Kit.button(ColorTokens.colorRole24, null, composer);
+            Kit.button(ColorTokens.colorRole26, null, composer);
+            Kit.button(ColorTokens.colorRole27, null, composer);
+            Kit.button(ColorTokens.colorRole28, null, composer);
+            Kit.row(composer, () -> {
+                Kit.button(ColorTokens.colorRole30, null, composer);
+                Kit.button(ColorTokens.colorRole31, null, composer);
+            });
+            Kit.button(ColorTokens.colorRole32, Kit.action(() -> Kit.pickFile("*/*")), composer);
+            Kit.button(ColorTokens.colorRole33, null, composer);
+            Kit.button(ColorTokens.colorRole34, null, composer);
+            Kit.button(ColorTokens.colorRole35, Kit.action(() -> dpm.uninstallAllUserCaCerts(admin)), composer);
+            Kit.button(ColorTokens.colorRole36, Kit.action(() -> {
+                java.util.List events = dpm.retrieveSecurityLogs(admin);
+                logs.setValue(events == null ? "" : b4.e_2.S1(events));
+            }), composer);
+            Kit.button(ColorTokens.colorRole37, Kit.action(() -> {
+                java.util.List events = dpm.retrievePreRebootSecurityLogs(admin);
+                logs.setValue(events == null ? "" : b4.e_2.S1(events));
+            }), composer);
+            new app.admin.TextComposable(5, (runtime.WritableState) logs).invoke(composer, 0);
+            Kit.button(ColorTokens.colorRole45, null, composer);
+            Kit.text(R.string.user_restriction, composer);
+            String[] keys = {android.os.UserManager.DISALLOW_CONFIG_WIFI, android.os.UserManager.DISALLOW_INSTALL_APPS,
+                    android.os.UserManager.DISALLOW_UNINSTALL_APPS, android.os.UserManager.DISALLOW_USB_FILE_TRANSFER};
+            for (String key : keys) {
+                androidx.lifecycle.n0_2.n(R.string.user_restriction, key, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> dpm.getUserRestrictions(admin).getBoolean(key),
+                        new app.admin.PolicyToggleAction(dpm, admin, key, context, 1), true, composer, 0, 0);
+            }
+            wipe(dpm, composer);
+        });
+    }
+
+    /**
+     * Wipe: four options, a reason; WipeData / WipeDevice compute the flags (PrivateDnsController 1,
+     * which also opens the confirmation), the dialog runs wipeData (ActionLambda 9) or wipeDevice
+     * (SwitchLambda 11); cancel clears the reason and closes it (ToggleStateAction 6).
+     */
+    static void wipe(DevicePolicyManager dpm, Object composer) {
+        c0.t2_2 flags = Kit.intState(composer, 0);
+        c0.g1_2 external = Kit.state(composer, false);
+        c0.g1_2 protection = Kit.state(composer, false);
+        c0.g1_2 euicc = Kit.state(composer, false);
+        c0.g1_2 silently = Kit.state(composer, false);
+        c0.g1_2 reason = Kit.state(composer, "");
+        c0.g1_2 confirm = Kit.state(composer, false);
+        c0.g1_2 device = Kit.state(composer, false);
+        ui.Scope focus = uistub.Compose.FOCUS;
+        Kit.check(R.string.wipe_external_storage, (Boolean) external.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) external, (state.MutableState) confirm, 0).invoke()), composer);
+        Kit.check(R.string.wipe_reset_protection_data, (Boolean) protection.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) protection, (state.MutableState) confirm, 1).invoke()), composer);
+        Kit.check(R.string.wipe_euicc, (Boolean) euicc.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) euicc, (state.MutableState) confirm, 2).invoke()), composer);
+        Kit.check(R.string.wipe_silently, (Boolean) silently.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) silently, (state.MutableState) confirm, 3).invoke()), composer);
+        Kit.field(R.string.reason, reason, 10, composer);
+        PrivateDnsController computeFlags = new PrivateDnsController(focus, (state.IntStateHolder) (Object) flags, (state.MutableState) external,
+                (state.MutableState) protection, (state.MutableState) euicc, (state.MutableState) reason, (state.MutableState) silently, (state.MutableState) confirm);
+        Kit.row(composer, () -> {
+            Kit.button(ButtonLambda.WipeDataButton, Kit.action(() -> {
+                device.setValue(false);
+                computeFlags.invoke();
+            }), composer);
+            Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
+                device.setValue(true);
+                computeFlags.invoke();
+            }), composer);
+        });
+        Kit.group(composer, (Boolean) confirm.getValue() ? 1 : 2, () -> {
+            if ((Boolean) confirm.getValue()) {
+                Object wipe = (Boolean) device.getValue() ? new SwitchLambda(dpm, 11, flags) : new ActionLambda(dpm, flags, reason, 9);
+                Widgets.AlertDialog(new ToggleStateAction((state.MutableState) reason, (state.MutableState) confirm, 6),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            Kit.button(R.string.confirm, wipe, c);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            Kit.button(R.string.cancel, new ToggleStateAction((state.MutableState) reason, (state.MutableState) confirm, 6), c);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        b4.e_2.L1(R.string.confirm, composer), String.valueOf(flags.g()), composer);
+            }
+        });
+    }
+
+    /** Route "UserManage": the user buttons (admin/ButtonLambda 14-28); the user icon is set with policy/PolicyLambda 24. */
+    public static void userManage(Object composer) {
+        Context context = Kit.context(composer);
+        DevicePolicyManager dpm = Kit.dpm(context);
+        ComponentName admin = Kit.admin(context);
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.user_manage, composer);
+            Kit.button(ButtonLambda.UserOperationSwitchButton, null, composer);
+            Kit.button(ButtonLambda.UserOperationStopButton, null, composer);
+            Kit.button(ButtonLambda.UserOperationRemoveButton, null, composer);
+            Kit.button(ButtonLambda.CreateButton, null, composer);
+            Kit.button(ButtonLambda.LogoutCurrentUserButton, Kit.action(() -> dpm.logoutUser(admin)), composer);
+            Kit.button(ButtonLambda.StartInBackgroundButton, null, composer);
+            Kit.text(R.string.user_icon, composer);
+            Kit.button(ButtonLambda.SelectPictureButton, Kit.action(() -> Kit.pickFile("image/*")), composer);
+            Kit.button(ButtonLambda.ApplyButtonC, Kit.action(() -> b4.e_2.W1(context, app.admin.e1_2.j, new PolicyLambda(dpm, admin, context, 24))), composer);
+        });
+    }
+
+    /** Route "Password": password quality (admin/PolicyToastAction 1) and set-new-password (owner/ShortcutAction default). */
+    public static void password(Object composer) {
+        Context context = Kit.context(composer);
+        c0.t2_2 quality = Kit.intState(composer, 0);
+        int[] values = {DevicePolicyManager.PASSWORD_QUALITY_UNSPECIFIED, DevicePolicyManager.PASSWORD_QUALITY_SOMETHING,
+                DevicePolicyManager.PASSWORD_QUALITY_NUMERIC, DevicePolicyManager.PASSWORD_QUALITY_ALPHABETIC,
+                DevicePolicyManager.PASSWORD_QUALITY_ALPHANUMERIC, DevicePolicyManager.PASSWORD_QUALITY_COMPLEX};
+        int[] labels = {R.string.quality_unspecified, R.string.quality_something, R.string.quality_numeric,
+                R.string.quality_alphabetic, R.string.quality_alphanumeric, R.string.quality_complex};
+        Kit.screen(composer, () -> {
+            Kit.text(R.string.password_quality, composer);
+            for (int i = 0; i < values.length; i++) {
+                int value = values[i];
+                int label = labels[i];
+                Kit.row(composer, () -> {
+                    Widgets.RadioButton(quality.g() == value, Kit.action(() -> quality.h(value)), null, true, composer);
+                    Kit.text(label, composer);
+                });
+            }
+            Kit.button(R.string.apply, new PolicyToastAction(Kit.dpm(context), Kit.admin(context), context, quality, 1), composer);
+            Kit.button(R.string.set_new_password, new ShortcutAction(context, 5), composer);
+        });
+    }
+}

@@ -1,0 +1,14 @@
+package util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows a toast with a string resource: the app's toast helper (also a0.j_2.I, app.ui.Toasts, Utils.showToast). */
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void show(Context context, int resId, Context toastContext, int duration) {
+        Toast.makeText(toastContext, context.getString(resId), duration).show();
+    }
+}

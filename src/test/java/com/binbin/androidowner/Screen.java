@@ -1,0 +1,192 @@
+package com.binbin.androidowner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowToast;
+
+/** Reads what the activity's screen shows and acts on it as a user would: tap, type, go back. */
+final class Screen {
+    private final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** One line a view: texts, fields with hint and value, buttons, switches with their state. */
+    List<String> lines() {
+        idle();
+        List<String> out = new ArrayList<>();
+        walk(root(), out, 0);
+        return out;
+    }
+
+    String text() {
+        return String.join("\n", lines());
+    }
+
+    private static void walk(View v, List<String> out, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String pad = "";
+        if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            out.add(pad + "[" + (b.isChecked() ? "on" : "off") + "] " + b.getText());
+            return;
+        }
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            out.add(pad + "[field " + e.getHint() + ": " + e.getText() + "]");
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().length() > 0) {
+                out.add(pad + (v.isClickable() ? "[button " + t.getText() + "]" : t.getText().toString()));
+            }
+            return;
+        }
+        if (v.isClickable() && v instanceof ViewGroup) {
+            List<String> inner = new ArrayList<>();
+            walk(v, inner, 0, true);
+            out.add(pad + "[button " + String.join(" ", inner).trim() + "]");
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), out, depth);
+            }
+        }
+    }
+
+    private static void walk(View v, List<String> out, int depth, boolean flat) {
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), out, depth, flat);
+            }
+        }
+    }
+
+    /** The background colour of the screen as #AARRGGBB, from the first view that has one. */
+    String background() {
+        View v = root();
+        while (v != null) {
+            Drawable d = v.getBackground();
+            if (d instanceof ColorDrawable) {
+                return String.format("#%08X", ((ColorDrawable) d).getColor());
+            }
+            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : null;
+        }
+        return "none";
+    }
+
+    /** Taps the first shown clickable view whose text, or a text inside it, is label. */
+    void tap(String label) {
+        View v = find(root(), label);
+        if (v == null) {
+            throw new AssertionError("nothing to tap labelled \"" + label + "\" on:\n" + text());
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Types value into the field whose hint is hint, replacing its text. */
+    void type(String hint, String value) {
+        EditText e = field(root(), hint);
+        if (e == null) {
+            throw new AssertionError("no field \"" + hint + "\" on:\n" + text());
+        }
+        e.setText(value);
+        idle();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    private static View find(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.isClickable() && label.equals(label(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View v) {
+        List<String> texts = new ArrayList<>();
+        walk(v, texts, 0, true);
+        return String.join(" ", texts).trim();
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText f = field(g.getChildAt(i), hint);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String toast() {
+        CharSequence t = ShadowToast.getTextOfLatestToast();
+        return t == null ? null : t.toString();
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            s.append(" data=").append(intent.getData());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new java.util.TreeSet<>(extras.keySet())) {
+                s.append(' ').append(key).append('=').append(extras.get(key));
+            }
+        }
+        return s.toString();
+    }
+}

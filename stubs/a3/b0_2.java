@@ -1,0 +1,21 @@
+package a3;
+
+import android.content.Context;
+
+/**
+ * Stand-in for androidx.navigation's NavHostController: n() = popBackStack(), o() = navigateUp(). The
+ * back stack itself is in navigation.NavHost (NavController).
+ */
+public class b0_2 extends navigation.NavHost implements navigation.AdminState, RouteState {
+    public b0_2(Context context) {
+        super(context);
+    }
+
+    public boolean n() {
+        return popBackStack();
+    }
+
+    public boolean o() {
+        return navigateUp();
+    }
+}

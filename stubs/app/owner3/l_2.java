@@ -1,0 +1,15 @@
+package app.owner3;
+
+/**
+ * Stand-in for Compose's LazyListItemProvider / LazyLayoutItemProvider (also named ItemsHolder):
+ * a = Item(index, key) composable, b = contentType, c = itemCount, d = key.
+ */
+public interface l_2 extends ItemsHolder {
+    void a(int index, Object key, c0.n_2 composer, int changed);
+
+    Object b(int index);
+
+    int c();
+
+    Object d(int index);
+}

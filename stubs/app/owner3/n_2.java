@@ -1,0 +1,25 @@
+package app.owner3;
+
+/** Stand-in for the restart lambda of LazyListItemProviderImpl.Item: composes Item(index, key) again. */
+public final class n_2 extends w3.j_2 implements v3.e_2 {
+    public final LazyItemProvider provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public n_2(LazyItemProvider provider, int index, Object key, int changed, int kind) {
+        super(2);
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        provider.a(index, key, (c0.n_2) composer, c0.u_2.m(changed | 1));
+        return m3.k_2.a;
+    }
+}

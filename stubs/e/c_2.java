@@ -1,0 +1,6 @@
+package e;
+
+/** Stand-in for androidx.activity's ActivityResultCallback: a(result) = onActivityResult. */
+public interface c_2 {
+    void a(Object result);
+}

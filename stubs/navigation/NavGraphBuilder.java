@@ -1,0 +1,31 @@
+package navigation;
+
+/**
+ * Stand-in for androidx.navigation's NavGraphBuilder: collects the destinations a graph builder
+ * registers (helpers.AxisAlignment.addRoute = composable(route, content)) and builds the NavGraph.
+ */
+public class NavGraphBuilder {
+    public final NavHost controller;
+    public final String startDestination;
+    public final String route;
+    private final a3.y graph;
+
+    public NavGraphBuilder(NavHost controller, String startDestination, String route) {
+        this.controller = controller;
+        this.startDestination = startDestination;
+        this.route = route;
+        this.graph = new a3.y(route, startDestination);
+    }
+
+    public void addDestination(a3.w_2 destination) {
+        graph.addDestination(destination);
+    }
+
+    public a3.y build() {
+        if (graph.findNode(startDestination) == null) {
+            throw new IllegalArgumentException("navigation destination " + startDestination
+                    + " is not a direct child of this NavGraph");
+        }
+        return graph;
+    }
+}

@@ -1,0 +1,236 @@
+package navigation;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.owner.EnterTransitionProvider;
+import app.owner.ExitTransitionProvider;
+import app.owner.ItemContent;
+import app.owner.KeySelector;
+import app.owner.PageNavigateAction;
+import app.owner.PruneStaleEntries;
+import app.owner.ScreenContent;
+import app.owner.UsbSignalingToggle;
+import app.owner3.DeferredValueLambda;
+
+import uistub.Compose;
+
+/**
+ * Stand-in for navigation-compose's NavHost composables (NavHostKt) and rememberNavController. The
+ * NavHost is built from the first commit's pieces: the visible entries (owner3/DeferredValueLambda
+ * default), the default transitions (owner/Enter/ExitTransitionProvider), the onDispose of the shown
+ * entries (owner/UsbSignalingToggle 0), AnimatedContent keyed by owner/KeySelector showing
+ * owner/ItemContent 0, the settle effect owner/PruneStaleEntries and the restart owner/ScreenContent.
+ * System back pops the back stack through a BackHandler while it has more than one entry.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    /** rememberNavController(): a NavHostController for the activity, kept across recompositions. */
+    public static a3.b0_2 rememberNavController(c0.n_2 composer) {
+        return (a3.b0_2) Compose.remember(composer, () -> new a3.b0_2(Compose.context(composer)));
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static l0.e_2 rememberSaveableStateHolder(c0.n_2 composer) {
+        return (l0.e_2) Compose.remember(composer, saveable.KeyRegistry::new);
+    }
+
+    /** NavController.createGraph(startDestination) { builder }: builder is a Function1 given the NavGraphBuilder. */
+    public static a3.y createGraph(a3.b0_2 navController, String startDestination, Object builder) {
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(navController, startDestination, null);
+        Compose.call(builder, graphBuilder);
+        return graphBuilder.build();
+    }
+
+    /** NavHost(navController, startDestination, builder). */
+    public static void NavHost(a3.b0_2 navController, String startDestination, Object builder, c0.n_2 composer, int changed) {
+        NavHost(navController, startDestination, null, null, null, null, null, builder, composer, changed);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, enter, exit, popEnter, popExit, builder): the
+     * transitions are Function1s (null = the defaults), builder a Function1 given the NavGraphBuilder.
+     * The graph is built on each composition; a graph with the same routes keeps the back stack.
+     */
+    public static void NavHost(a3.b0_2 navController, String startDestination, o0.o_2 modifier, Object enter, Object exit,
+            Object popEnter, Object popExit, Object builder, c0.n_2 composer, int changed) {
+        c0.s_2 c = (c0.s_2) composer;
+        c.startReplaceableGroup(410432995);
+        a3.y graph = createGraph(navController, startDestination, builder);
+        int defaults = 8 | (enter == null ? 16 : 0) | (exit == null ? 32 : 0) | (popEnter == null ? 64 : 0) | (popExit == null ? 128 : 0);
+        b4.e_2.h(navController, graph, modifier, null, function1(enter), function1(exit), function1(popEnter), function1(popExit),
+                c, changed & 14, defaults);
+        c.endReplaceableGroup();
+    }
+
+    /** A Function1 under the name v3.c_2 (null stays null). */
+    public static v3.c_2 function1(Object function) {
+        if (function == null || function instanceof v3.c_2) {
+            return (v3.c_2) function;
+        }
+        return new TransitionFunction(function);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit), the body of
+     * the facade member b4.e_2.h. defaults: bit 2 modifier, 3 contentAlignment, 4 enter, 5 exit,
+     * 6 popEnter (= enter), 7 popExit (= exit).
+     */
+    public static void host(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, v3.c_2 enter,
+            v3.c_2 exit, v3.c_2 popEnter, v3.c_2 popExit, c0.n_2 composer, int changed, int defaults) {
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1818191915);
+        if ((defaults & 4) != 0) {
+            modifier = null;
+        }
+        if ((defaults & 8) != 0) {
+            contentAlignment = null;
+        }
+        if ((defaults & 16) != 0) {
+            enter = EnterTransitionProvider.instance;
+        }
+        if ((defaults & 32) != 0) {
+            exit = ExitTransitionProvider.instance;
+        }
+        if ((defaults & 64) != 0) {
+            popEnter = enter;
+        }
+        if ((defaults & 128) != 0) {
+            popExit = exit;
+        }
+        Object owner = Compose.local(c, platform.CompositionLocals.LocalLifecycleOwner);
+        if (owner instanceof LifecycleOwner) {
+            navController.lifecycleOwner = (LifecycleOwner) owner;
+        }
+        navController.setGraph(graph);
+        l0.e_2 saveableStateHolder = rememberSaveableStateHolder(c);
+        navController.saveableStateHolder = saveableStateHolder;
+        b3.i_2 composeNavigator = navController.composeNavigator;
+        activity.BackHandler.BackHandler(navController.backStack.size() > 1, new PageNavigateAction(navController, 2), c, 0);
+        c0.k3_2 visibleEntries = (c0.k3_2) Compose.remember(c,
+                () -> Compose.derivedStateOf(new DeferredValueLambda(navController.visibleEntries, 5)));
+        List<?> visible = (List<?>) visibleEntries.getValue();
+        a3.i_2 backStackEntry = visible.isEmpty() ? null : (a3.i_2) visible.get(visible.size() - 1);
+        Map<Object, Object> zIndices = (Map<Object, Object>) Compose.remember(c, LinkedHashMap::new);
+        if (backStackEntry != null) {
+            c.startReplaceableGroup(92481982);
+            disposableEffect(c, Boolean.TRUE, new UsbSignalingToggle(visibleEntries, 0, composeNavigator));
+            l.l1_2 transition = k.Animated.updateTransition(backStackEntry, "entry", c);
+            k.Animated.AnimatedContent(transition, modifier,
+                    new NavTransitionSpec(composeNavigator, zIndices, enter, exit, popEnter, popExit), contentAlignment,
+                    KeySelector.instance, new ItemContent(saveableStateHolder, 0, visibleEntries), c, 0);
+            launchedEffect(c, transition.b(), transition.c.getValue(),
+                    new PruneStaleEntries(transition, zIndices, visibleEntries, composeNavigator, null));
+            c.endReplaceableGroup();
+        }
+        c0.y1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new ScreenContent(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit,
+                    changed, defaults, 0);
+        }
+    }
+
+    /**
+     * LocalOwnersProvider(saveableStateHolder, content) of a back-stack entry, the body of the facade member
+     * androidx.lifecycle.n0_2.h: the content runs under the entry's id in the SaveableStateHolder.
+     */
+    public static void LocalOwnersProvider(a3.i_2 entry, l0.e_2 saveableStateHolder, Object content, c0.n_2 composer, int changed) {
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1579360880);
+        saveableStateHolder.a(entry.o, content, c, 0);
+        c.endRestartGroup();
+    }
+
+    /**
+     * LaunchedEffect(key1, key2) { block }: block (a suspend Function2 that does not suspend here) runs
+     * after the composition is applied, first time and whenever a key changes.
+     */
+    public static void launchedEffect(c0.n_2 composer, Object key1, Object key2, Object block) {
+        c0.s_2 c = (c0.s_2) composer;
+        c.startReplaceableGroup(1036442245);
+        boolean changed = c.changed(key1);
+        changed |= c.changed(key2);
+        if (changed) {
+            c.recordSideEffect((kotlin.jvm.functions.Function0<Object>) () -> Compose.call(block, null, null));
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * DisposableEffect(key) { effect } through uistub.Compose.disposableEffect, with a scope that is both
+     * c0.q0_2 and runtime.ProducerScope (the first commit's effect bodies cast it to either name).
+     */
+    public static void disposableEffect(c0.n_2 composer, Object key, Object effect) {
+        Compose.disposableEffect(composer, key,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> Compose.call(effect, new EffectScope()));
+    }
+
+    /** The DisposableEffectScope given to effect bodies. */
+    public static final class EffectScope extends c0.q0_2 implements runtime.ProducerScope {
+    }
+
+    /** A Function1 of another kind (functions.Function1, kotlin Function1) under the name v3.c_2. */
+    public static final class TransitionFunction extends kotlin.jvm.internal.Lambda implements v3.c_2 {
+        public final Object function;
+
+        public TransitionFunction(Object function) {
+            super(1);
+            this.function = function;
+        }
+
+        @Override
+        public Object m(Object argument) {
+            return Compose.call(function, argument);
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            return m(argument);
+        }
+    }
+
+    /**
+     * The NavHost's transitionSpec: enter/exit (popEnter/popExit after a pop) built with the transition
+     * scope, and the target's z index one above (one below after a pop) the initial entry's.
+     */
+    public static final class NavTransitionSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final b3.i_2 composeNavigator;
+        public final Map<Object, Object> zIndices;
+        public final Object enter;
+        public final Object exit;
+        public final Object popEnter;
+        public final Object popExit;
+
+        public NavTransitionSpec(b3.i_2 composeNavigator, Map<Object, Object> zIndices, Object enter, Object exit,
+                Object popEnter, Object popExit) {
+            super(1);
+            this.composeNavigator = composeNavigator;
+            this.zIndices = zIndices;
+            this.enter = enter;
+            this.exit = exit;
+            this.popEnter = popEnter;
+            this.popExit = popExit;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            transitions.AnimatedScope transitionScope = (transitions.AnimatedScope) scope;
+            a3.i_2 initial = (a3.i_2) transitionScope.initialState;
+            a3.i_2 target = (a3.i_2) transitionScope.targetState;
+            Float initialZIndex = (Float) zIndices.get(initial.o);
+            if (initialZIndex == null) {
+                initialZIndex = 0f;
+                zIndices.put(initial.o, initialZIndex);
+            }
+            boolean pop = composeNavigator.isPop;
+            float targetZIndex = target.o.equals(initial.o) ? initialZIndex : pop ? initialZIndex - 1f : initialZIndex + 1f;
+            zIndices.put(target.o, targetZIndex);
+            transitions.EnterTransition in = (transitions.EnterTransition) Compose.call(pop ? popEnter : enter, scope);
+            transitions.ExitTransition out = (transitions.ExitTransition) Compose.call(pop ? popExit : exit, scope);
+            return new k.ContentTransform(in, out, targetZIndex);
+        }
+    }
+}

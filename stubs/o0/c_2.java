@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface c_2 {
+}

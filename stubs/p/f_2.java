@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface f_2 {
+}

@@ -1,0 +1,53 @@
+package r;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for Compose's NearestRangeKeyIndexMap: the keys of the items in the nearest range
+ * (clipped to the item count), by index and by key.
+ */
+public final class n0_2 implements s_2 {
+    public final HashMap<Object, Integer> map = new HashMap<>();
+    public final Object[] keys;
+    public final int keysStartIndex;
+
+    public n0_2(b4.d_2 nearestRange, app.owner3.g_2 content) {
+        IntervalList list = content.j;
+        int first = nearestRange.getFirst();
+        if (first < 0) {
+            throw new IllegalStateException("Check failed.");
+        }
+        int last = Math.min(nearestRange.getLast(), list.b - 1);
+        if (last < first) {
+            keys = new Object[0];
+            keysStartIndex = 0;
+            return;
+        }
+        keys = new Object[last - first + 1];
+        keysStartIndex = first;
+        for (e_2 interval : list.intervals) {
+            int start = Math.max(first, interval.a);
+            int end = Math.min(last, interval.a + interval.b - 1);
+            v3.c_2 keyFactory = ((app.owner3.f_2) interval.c).a;
+            for (int i = start; i <= end; i++) {
+                Object key = keyFactory != null ? keyFactory.m(Integer.valueOf(i - interval.a)) : null;
+                if (key == null) {
+                    key = new c_2(i);
+                }
+                map.put(key, i);
+                keys[i - keysStartIndex] = key;
+            }
+        }
+    }
+
+    public int getIndex(Object key) {
+        Integer index = map.get(key);
+        return index != null ? index : -1;
+    }
+
+    @Override
+    public Object a(int index) {
+        int at = index - keysStartIndex;
+        return at >= 0 && at < keys.length ? keys[at] : null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ScopeUpdateScope/RecomposeScopeImpl under the name runtime.ScopeUpdateScope:
+// the same object as c0.y1_2; updateBlock is the restart lambda written by the first-commit code
+// under this name (d under the other).
+package runtime;
+
+public class ScopeUpdateScope extends c0.y1_2 {
+    public Object updateBlock;
+
+    @Override
+    public Object block() {
+        return updateBlock != null ? updateBlock : d;
+    }
+}

@@ -1,0 +1,37 @@
+package saveable;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's SaveableStateHolderImpl: the saved states of contents not shown (savedStates)
+ * and the holders of the contents shown (holders), by key. SaveableStateProvider runs the content in a
+ * group of its key and registers it through the first commit's DisposableEffect body (PolicyLambda 16).
+ */
+public final class KeyRegistry implements l0.e_2 {
+    public final Map<Object, Map<String, List<Object>>> savedStates = new LinkedHashMap<>();
+    public final Map<Object, LazyItemContent> holders = new LinkedHashMap<>();
+
+    @Override
+    public void a(Object key, Object content, c0.n_2 composer, int changed) {
+        c0.s_2 c = (c0.s_2) composer;
+        c.startReplaceableGroup(key.hashCode());
+        LazyItemContent holder = (LazyItemContent) uistub.Compose.remember(composer,
+                () -> new LazyItemContent(key, savedStates.get(key)));
+        uistub.Compose.call(content, composer, 0);
+        navigation.NavHosts.disposableEffect(composer, kotlin.Unit.INSTANCE, new app.policy.PolicyLambda(this, key, holder, 16));
+        c.endReplaceableGroup();
+    }
+
+    /** removeState: a shown content's state is not saved when it leaves; a saved one is dropped. */
+    @Override
+    public void b(Object key) {
+        LazyItemContent holder = holders.get(key);
+        if (holder != null) {
+            holder.shouldSave = false;
+        } else {
+            savedStates.remove(key);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package u0;
+
+/**
+ * Stand-in for Compose's Offset: a = packed float bits of x (high 32) and y (low 32). b = Zero,
+ * d = Unspecified (both NaN); d(packed) = x, e(packed) = y, l(packed) = -offset.
+ */
+public final class c_2 {
+    public static final long b = 0L;
+    public static final long d = 0x7fc000007fc00000L;
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long l(long packed) {
+        return pack(-d(packed), -e(packed));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + d(a) + ", " + e(a) + ')';
+    }
+}

@@ -1,0 +1,24 @@
+package v;
+
+import textfield.TextDelegate;
+import textfield.TextLayoutResult;
+
+/**
+ * Stand-in for Compose's LegacyTextFieldState under its compiled name: u is onImeActionPerformed,
+ * a the text delegate, d() the current layout (null before the first layout). Every instance is a
+ * textfield.TextFieldState, which holds the rest.
+ */
+public abstract class d2_2 {
+    public final v3.c_2 u;
+    public TextDelegate a;
+    protected TextLayoutResult layoutResult;
+
+    protected d2_2(v3.c_2 onImeActionPerformed, TextDelegate textDelegate) {
+        this.u = onImeActionPerformed;
+        this.a = textDelegate;
+    }
+
+    public TextLayoutResult d() {
+        return layoutResult;
+    }
+}

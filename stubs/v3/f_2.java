@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name: i(...) is invoke(...). Built on the
+// real interface, so an object of this type is also a kotlin Function3 (invoke calls i).
+package v3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3, m3.a_2 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,25 @@
+package w3;
+
+/**
+ * Stand-in for Compose's AnimatedEnterExitImpl: the content (a Function3 of AnimatedVisibilityScope,
+ * composer, changed) is shown while visible(target state) holds; enter/exit are kept, not played. Its
+ * restart scope is the first commit's owner/ScreenContent kind 3.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(l.l1_2 transition, v3.c_2 visible, o0.o_2 modifier, k.r0_2 enter, k.s0_2 exit,
+            v3.e_2 shouldDisposeBlock, v3.f_2 content, c0.n_2 composer, int changed, int defaults) {
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-891967166);
+        Object target = transition.c.getValue();
+        if (Boolean.TRUE.equals(uistub.Compose.call(visible, target))) {
+            k.f0_2 scope = (k.f0_2) uistub.Compose.remember(c, () -> new k.AnimatedVisibilityScopeImpl(transition));
+            uistub.Compose.call(content, scope, c, 0);
+        }
+        c0.y1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.owner.ScreenContent(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed, defaults);
+        }
+    }
+}
