@@ -84,9 +84,6 @@ public abstract class ThemeHost {
                 }
             }
             composerImpl.endDefaults();
-            // Runs before the scheme below is provided, so it reads the color scheme already
-            // supplied by an enclosing theme.
-            updateBackgroundColor(composerImpl, 0);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             // Mode 0 is MODE_PRIVATE; the "data" file is shared with updateBackgroundColor.
             SharedPreferences sharedPreferences = context.getSharedPreferences("data", 0);

@@ -25,6 +25,20 @@ final class Screen {
         this.activity = activity;
     }
 
+    /** Makes the app device owner, as the host does, and starts MainActivity. */
+    static Screen start() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.admin.DevicePolicyManager dpm = app.getSystemService(android.app.admin.DevicePolicyManager.class);
+        android.content.ComponentName admin = new android.content.ComponentName(app, MyDeviceAdminReceiver.class);
+        shadowOf(dpm).setActiveAdmin(admin);
+        shadowOf(dpm).setDeviceOwner(admin);
+        return new Screen(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    Activity activity() {
+        return activity;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -3,9 +3,6 @@ package com.binbin.androidowner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -13,9 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -29,14 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class StartApp {
     @Test
     public void run() throws Exception {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        ComponentName admin = new ComponentName(app, MyDeviceAdminReceiver.class);
-        shadowOf(dpm).setActiveAdmin(admin);
-        shadowOf(dpm).setDeviceOwner(admin);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        Screen screen = new Screen(activity);
+        Screen screen = Screen.start();
+        Activity activity = screen.activity();
         print("start", screen, activity);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\\|")) {
