@@ -48,7 +48,9 @@ public final class Animated {
             built[1] = Compose.call(transitionSpec, rootScope);
         }
         ContentTransform transform = (ContentTransform) built[1];
-        Ui.begin(new UiNode("box"));
+        UiNode box = new UiNode("box");
+        box.transition = transform;
+        Ui.begin(box);
         c.startReplaceableGroup(Objects.hashCode(Compose.call(contentKey, target)));
         w3.h_2.a(transition, new IsTarget(target), modifier, (r0_2) transform.targetContentEnter,
                 (s0_2) transform.initialContentExit, null, new TargetContent(content, true, target, currentlyVisible, rootScope), c, 0, 0);

@@ -1,6 +1,6 @@
 package layout;
 
-/** A MeasureScope of a fixed density and direction (what a measure pass hands to its blocks). */
+/** Stand-in for Compose layout: a MeasureScope of a fixed density and direction (what a measure pass hands to its blocks). */
 public final class SimpleMeasureScope implements MeasureScope {
     public final float density;
     public final unit.LayoutDirection layoutDirection;

@@ -90,11 +90,19 @@ public final class Widgets {
     // ---- inputs ----
 
     public static void TextField(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object composer) {
-        field(value, onValueChange, label, modifier, enabled, composer);
+        field(value, onValueChange, label, modifier, enabled, null, composer);
     }
 
     public static void OutlinedTextField(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object composer) {
-        field(value, onValueChange, label, modifier, enabled, composer);
+        field(value, onValueChange, label, modifier, enabled, null, composer);
+    }
+
+    /**
+     * OutlinedTextField with keyboardActions = KeyboardActions(onDone = onDone): onDone is a
+     * Function1 run with the KeyboardActionScope (v.z0_2) when the IME action Done is performed.
+     */
+    public static void OutlinedTextField(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object onDone, Object composer) {
+        field(value, onValueChange, label, modifier, enabled, onDone, composer);
     }
 
     /**
@@ -102,13 +110,14 @@ public final class Widgets {
      * (textfield.BasicTextField: the IME edit path and the first commit's onValueChange wrapper,
      * which calls onValueChange with the new text when the text changed).
      */
-    private static void field(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object composer) {
+    private static void field(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object onDone, Object composer) {
         c0.s_2 c = (c0.s_2) composer;
         c.startReplaceableGroup(-1772522767);
         UiNode node = new UiNode("field");
         node.text = value;
         node.hint = label(label, composer);
         node.enabled = enabled;
+        node.onDone = onDone;
         node.onValueChange = textfield.BasicTextField.onTextChange(value, (Function1) onValueChange, composer);
         leaf(node, modifier);
         c.endReplaceableGroup();
@@ -237,7 +246,19 @@ public final class Widgets {
 
     /** TopAppBar(title, navigationIcon, actions): see app.ui.SurfaceComposable (the bar layout). */
     public static void TopAppBar(Object title, Object navigationIcon, Object actions, Object composer) {
-        bar(null, navigationIcon, title, actions, composer);
+        app.ui.SurfaceComposable.Surface(null, 0f, 0L, 0L, 0L, asSlot(title), null, 1f, null, null, 0, false,
+                asSlot(navigationIcon), asSlot(actions), composer, 0, 0);
+    }
+
+    /** A slot as the Function2 the bar layout takes (a String or a RowScope lambda is wrapped). */
+    private static Function2 asSlot(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2) content;
+        }
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            slot(content, composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The top bar: a "row" node with the navigation icon, the title and the actions. */
@@ -259,6 +280,14 @@ public final class Widgets {
     /** Modifier.clickable(onClick); same as androidx.compose.foundation.a_2.g. */
     public static o0.o_2 clickable(Object modifier, Object onClick) {
         return androidx.compose.foundation.a_2.g(modifier, onClick);
+    }
+
+    /**
+     * Modifier.pointerInput(Unit) { detectTapGestures(onTap = onTap) }: onTap is a Function1 run
+     * with the tap position (a u0.c_2 Offset) when the node itself, not a child, is tapped.
+     */
+    public static o0.o_2 tapGestures(Object modifier, Object onTap) {
+        return Modifiers.with(modifier, "tap", onTap);
     }
 
     /** Modifier.background(color): the node's background (a Compose Color). */

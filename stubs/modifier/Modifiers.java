@@ -8,8 +8,8 @@ import uistub.UiNode;
 /**
  * Stand-in for Compose's modifier chaining (CombinedModifier) and for the modifier elements this
  * project uses. An element has a name and a value; "clickable" puts its Function0 on the node as
- * onClick, "background" puts its colour on the node; size, padding, alpha, scroll and animation
- * elements are only recorded (the views size themselves).
+ * onClick, "tap" its Function1 as onTap, "background" puts its colour on the node; size, padding,
+ * alpha, scroll and animation elements are only recorded (the views size themselves).
  */
 public final class Modifiers {
     private Modifiers() {
@@ -29,6 +29,8 @@ public final class Modifiers {
         public void applyTo(UiNode node) {
             if (name.equals("clickable")) {
                 node.onClick = value;
+            } else if (name.equals("tap")) {
+                node.onTap = value;
             } else if (name.equals("background")) {
                 node.background = argb(((Long) value).longValue());
             }

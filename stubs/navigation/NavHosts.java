@@ -30,14 +30,27 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** rememberNavController(): a NavHostController for the activity, kept across recompositions. */
+    /** The saved-state registry of the content around (a saveable.LazyItemContent), null outside any. */
+    public static final uistub.Local LocalSaveableStateRegistry = new uistub.Local((Object) null);
+
+    /**
+     * rememberSaveable { factory() }: inside a SaveableStateProvider (a NavHost's entry) the value is kept
+     * while the content leaves the composition and comes back (its saved form is the value itself).
+     */
+    public static Object rememberSaveable(c0.n_2 composer, java.util.function.Supplier<Object> factory) {
+        saveable.LazyItemContent registry = (saveable.LazyItemContent) Compose.local(composer, LocalSaveableStateRegistry);
+        String key = Integer.toString(((c0.s_2) composer).P);
+        return Compose.remember(composer, registry == null ? factory : () -> registry.consumeOrCreate(key, factory));
+    }
+
+    /** rememberNavController(): a NavHostController for the activity, kept across recompositions (saveable). */
     public static a3.b0_2 rememberNavController(c0.n_2 composer) {
-        return (a3.b0_2) Compose.remember(composer, () -> new a3.b0_2(Compose.context(composer)));
+        return (a3.b0_2) rememberSaveable(composer, () -> new a3.b0_2(Compose.context(composer)));
     }
 
     /** rememberSaveableStateHolder(). */
     public static l0.e_2 rememberSaveableStateHolder(c0.n_2 composer) {
-        return (l0.e_2) Compose.remember(composer, saveable.KeyRegistry::new);
+        return (l0.e_2) rememberSaveable(composer, saveable.KeyRegistry::new);
     }
 
     /** NavController.createGraph(startDestination) { builder }: builder is a Function1 given the NavGraphBuilder. */

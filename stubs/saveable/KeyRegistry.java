@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Stand-in for Compose's SaveableStateHolderImpl: the saved states of contents not shown (savedStates)
  * and the holders of the contents shown (holders), by key. SaveableStateProvider runs the content in a
- * group of its key and registers it through the first commit's DisposableEffect body (PolicyLambda 16).
+ * group of its key with its holder as LocalSaveableStateRegistry (read by NavHosts.rememberSaveable) and
+ * registers it through the first commit's DisposableEffect body (PolicyLambda 16).
  */
 public final class KeyRegistry implements l0.e_2 {
     public final Map<Object, Map<String, List<Object>>> savedStates = new LinkedHashMap<>();
@@ -19,7 +20,7 @@ public final class KeyRegistry implements l0.e_2 {
         c.startReplaceableGroup(key.hashCode());
         LazyItemContent holder = (LazyItemContent) uistub.Compose.remember(composer,
                 () -> new LazyItemContent(key, savedStates.get(key)));
-        uistub.Compose.call(content, composer, 0);
+        uistub.Compose.provide(composer, navigation.NavHosts.LocalSaveableStateRegistry, holder, content);
         navigation.NavHosts.disposableEffect(composer, kotlin.Unit.INSTANCE, new app.policy.PolicyLambda(this, key, holder, 16));
         c.endReplaceableGroup();
     }

@@ -37,7 +37,7 @@ public final class Compose {
     /** The value of LocalFocusManager: clearFocus drops the focus of the focused view. */
     public static final ui.Scope FOCUS = force -> {
         for (Root root : roots) {
-            View focused = root.activity.getCurrentFocus();
+            View focused = root.activity.getWindow().getCurrentFocus();
             if (focused != null) {
                 focused.clearFocus();
             }
@@ -66,12 +66,15 @@ public final class Compose {
     /** setContent { content }: content is a Function2 (composer, changed flags). */
     public static void setContent(Activity activity, Object content) {
         for (int i = roots.size() - 1; i >= 0; i--) {
-            if (roots.get(i).activity == activity) {
+            // Roots of another application (a finished test's) are dropped too: they must not recompose.
+            if (roots.get(i).activity == activity || roots.get(i).activity.getApplication() != activity.getApplication()) {
                 roots.remove(i);
             }
         }
         Root root = new Root(activity, content);
         roots.add(root);
+        // A recomposition scheduled on a looper that was since reset (a finished test) never runs.
+        scheduled = false;
         activity.setContentView(root.host);
         compose(root);
     }
@@ -400,6 +403,15 @@ public final class Compose {
             Object onClick = node.onClick;
             view.setOnClickListener(v -> call(onClick));
         }
+        if (node.onTap != null) {
+            Object onTap = node.onTap;
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                    call(onTap, new u0.c_2(u0.c_2.pack(event.getX(), event.getY())));
+                }
+                return true;
+            });
+        }
         if (node.background != 0) {
             view.setBackgroundColor(node.background);
         }
@@ -414,6 +426,10 @@ public final class Compose {
         }
     }
 
+    /** The receiver of a field's keyboard actions (Compose's KeyboardActionScope). */
+    private static final v.z0_2 KEYBOARD_ACTION_SCOPE = new v.z0_2() {
+    };
+
     private static View field(Context context, UiNode node) {
         EditText edit = new EditText(context);
         if (node.hint != null) {
@@ -422,6 +438,17 @@ public final class Compose {
         String value = node.text == null ? "" : node.text;
         edit.setText(value);
         edit.setSelection(value.length());
+        Object onDone = node.onDone;
+        if (onDone != null) {
+            edit.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+            edit.setOnEditorActionListener((v, actionId, event) -> {
+                if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+                    return false;
+                }
+                call(onDone, KEYBOARD_ACTION_SCOPE);
+                return true;
+            });
+        }
         Object onValueChange = node.onValueChange;
         if (onValueChange != null) {
             edit.addTextChangedListener(new TextWatcher() {
@@ -464,11 +491,16 @@ public final class Compose {
         Object onValueChange = node.onValueChange;
         Object onClick = node.onClick;
         button.setOnCheckedChangeListener((b, isChecked) -> {
+            if (isChecked == node.checked) {
+                return;
+            }
             if (onValueChange != null) {
                 call(onValueChange, isChecked);
             } else if (onClick != null) {
                 call(onClick);
             }
+            // As in Compose, the view shows the node's value until a recomposition brings another.
+            b.setChecked(node.checked);
         });
         return button;
     }

@@ -18,6 +18,10 @@ public final class UiNode {
     public Object onClick;
     /** A Function1 given the new value: the text of a field, the Boolean of a switch. */
     public Object onValueChange;
+    /** A Function1 run with a keyboard-action scope (v.z0_2) when a field's IME action Done is performed, or null. */
+    public Object onDone;
+    /** A Function1 run with the tap position (a u0.c_2 Offset) when the node itself is tapped, or null. */
+    public Object onTap;
     /** A Function0 run when a dialog is dismissed (back press or tap outside), or null. */
     public Object onDismiss;
     /** A drawable resource id for images, or 0. */
@@ -26,6 +30,8 @@ public final class UiNode {
     public int background;
     /** Text colour as ARGB, or 0 for the default. */
     public int color;
+    /** The k.ContentTransform an AnimatedContent box was last given (built, not played), or null. */
+    public Object transition;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -34,13 +34,9 @@ public final class g1_2 {
         c.endReplaceableGroup();
     }
 
-    /**
-     * getMagnifierCenter(manager, magnifierSize, anchor): the real one answers Unspecified when the
-     * selection has no layout coordinates, which is always the case with views standing in for the
-     * Compose layout.
-     */
+    /** getMagnifierCenter(manager, magnifierSize, anchor): see x.e1_2.magnifierCenter. */
     public static long T(Object manager, long magnifierSize, Object anchor) {
-        return u0.c_2.d;
+        return ((e1_2) manager).magnifierCenter(magnifierSize, (selection.Anchor) anchor);
     }
 
     /** Rect(offset, size): both are two floats packed in a long (x/width high, y/height low). */

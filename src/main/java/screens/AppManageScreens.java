@@ -42,7 +42,7 @@ public final class AppManageScreens {
      */
     public static void section(a3.b0_2 outer, Object composer) {
         a3.b0_2 inner = navigation.NavHosts.rememberNavController((c0.n_2) composer);
-        c0.g1_2 pkg = Kit.state(composer, "");
+        c0.g1_2 pkg = Kit.savedState(composer, "");
         State.appPackage = pkg;
         String picked = State.takeItemText();
         if (picked != null) {
@@ -85,7 +85,7 @@ public final class AppManageScreens {
      */
     public static void permissionManage(a3.b0_2 outer, Object composer) {
         Context context = Kit.context(composer);
-        c0.g1_2 permission = Kit.state(composer, "");
+        c0.g1_2 permission = Kit.savedState(composer, "");
         String picked = State.takeEntryText();
         if (picked != null) {
             permission.setValue(picked);
@@ -113,15 +113,14 @@ public final class AppManageScreens {
     }
 
     /**
-     * A package-list editor: the typed package, add and remove (admin/ToggleListAction), the list,
-     * clear (owner3/ActionLambda 8) and apply (no action in the first commit).
+     * A package-list editor over the section's package field: add and remove (admin/ToggleListAction),
+     * the list, clear (owner3/ActionLambda 8) and apply (no action in the first commit).
      */
     static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, Object composer) {
-        c0.g1_2 input = Kit.state(composer, "");
+        c0.g1_2 input = State.appPackage;
         c0.g1_2 listText = Kit.state(composer, b4.e_2.S1(list));
         Kit.screen(composer, () -> {
             Kit.text(titleRes, composer);
-            Kit.field(R.string.package_name, input, 2, composer);
             Kit.row(composer, () -> {
                 Kit.button(add, new ToggleListAction(addAction, listText, (String) input.getValue()), composer);
                 Kit.button(remove, new ToggleListAction(addAction + 1, listText, (String) input.getValue()), composer);
@@ -150,11 +149,10 @@ public final class AppManageScreens {
 
     /** CrossProfilePackage (n0_2.e): the app-list editor admin/AnimatedAppListContent over AppLists.appList. */
     public static void crossProfilePackage(Object composer) {
-        c0.g1_2 input = Kit.state(composer, "");
+        c0.g1_2 input = State.appPackage;
         c0.g1_2 listText = Kit.state(composer, b4.e_2.T1(AppLists.appList));
         Kit.screen(composer, () -> {
             Kit.text(R.string.cross_profile_package, composer);
-            Kit.field(R.string.package_name, input, 3, composer);
             Kit.visible(true, new AnimatedAppListContent(0, listText, (String) input.getValue()), composer);
             Kit.button(ButtonAction.APPLY_8, null, composer);
         });
@@ -193,7 +191,7 @@ public final class AppManageScreens {
 
     /** CredentialManagePolicy (b4.e_2.u). */
     public static void credentialManagePolicy(Object composer) {
-        packagePage(R.string.credential_manage_policy, composer, ButtonAction.ADD_12, ButtonAction.REMOVE_13);
+        packagePage(R.string.credential_manage_policy, composer, ButtonAction.ADD_20, ButtonAction.REMOVE_26);
     }
 
     /** DefaultDialer (n0_2.B): owner3/ActionLambda 4. */
@@ -212,8 +210,13 @@ public final class AppManageScreens {
         DevicePolicyManager dpm = Kit.dpm(context);
         ComponentName admin = Kit.admin(context);
         c0.g1_2 listText = Kit.state(composer, "");
-        kotlin.jvm.functions.Function0<Object> refresh = Kit.action(() -> listText.setValue(b4.e_2.S1(dpm.getUserControlDisabledPackages(admin))));
-        Kit.remember(composer, () -> refresh.invoke());
+        // The host's policy-service stand-in answers null where a device answers an empty list.
+        v3.a_2 refresh = () -> {
+            List<String> held = dpm.getUserControlDisabledPackages(admin);
+            listText.setValue(held == null ? "" : b4.e_2.S1(held));
+            return kotlin.Unit.INSTANCE;
+        };
+        Kit.remember(composer, refresh::d);
         Kit.screen(composer, () -> {
             Kit.text(R.string.user_control_disabled, composer);
             new app.admin.TextComposable(2, (runtime.WritableState) listText).invoke(composer, 0);
@@ -229,7 +232,6 @@ public final class AppManageScreens {
         Kit.screen(composer, () -> {
             Kit.text(R.string.install_app, composer);
             Kit.button(ButtonAction.SELECT_APK, Kit.action(() -> Kit.pickFile("application/vnd.android.package-archive")), composer);
-            Kit.text(String.valueOf(app.admin.e1_2.j), composer);
             Kit.button(ButtonAction.SILENT_INSTALL, new ShortcutAction(context, 3), composer);
             Kit.button(ButtonAction.REQUEST_INSTALL, new ShortcutAction(context, 4), composer);
         });

@@ -29,8 +29,10 @@ public final class Components {
         });
     }
 
-    public static void textBlock(String text, Object onClick, Object composer) {
-        Widgets.Text(text, Widgets.clickable(null, onClick), composer);
+    /** A text in the given Compose colour (Color.Unspecified: the content colour), clickable when onClick is given. */
+    public static void textBlock(String text, Object onClick, long color, Object composer) {
+        Object modifier = onClick == null ? null : Widgets.clickable(null, onClick);
+        app.ui.x2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     public static void entryRow(int titleRes, String route, a3.b0_2 nav, Object composer) {

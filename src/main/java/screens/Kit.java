@@ -84,6 +84,11 @@ public final class Kit {
         return (c0.g1_2) uistub.Compose.rememberState(composer, initial);
     }
 
+    /** rememberSaveable { mutableStateOf(initial) }: kept while its page is off screen (a picker is shown). */
+    public static c0.g1_2 savedState(Object composer, Object initial) {
+        return (c0.g1_2) navigation.NavHosts.rememberSaveable((c0.n_2) composer, () -> uistub.Compose.mutableStateOf(initial));
+    }
+
     /** remember { mutableIntStateOf(initial) }. */
     public static c0.t2_2 intState(Object composer, int initial) {
         return (c0.t2_2) uistub.Compose.remember(composer, () -> uistub.Compose.mutableIntStateOf(initial));

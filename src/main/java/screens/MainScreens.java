@@ -136,14 +136,25 @@ public final class MainScreens {
         });
     }
 
-    /** About: the version, the user guide and the project page. */
+    /**
+     * About: the version (owner/ShortcutAction 0) in a text block (n0_2.b), a copy button for it
+     * (ui/components/CopyButton), the user guide and the project page (ShortcutAction 1 and 2 in the
+     * text blocks n0_2.l).
+     */
     public static void about(Object composer) {
         Context context = Kit.context(composer);
+        c0.g1_2 copied = Kit.state(composer, false);
         Kit.screen(composer, () -> {
             Kit.text(R.string.about, composer);
-            Kit.text(b4.e_2.L1(R.string.version, composer) + " " + new ShortcutAction(context, 0).d(), composer);
-            Kit.button(R.string.user_guide, new ShortcutAction(context, 1), composer);
-            Kit.button(R.string.project_homepage, new ShortcutAction(context, 2), composer);
+            String version = b4.e_2.L1(R.string.version, composer) + " " + new ShortcutAction(context, 0).d();
+            n0_2.b(version, null, null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 6);
+            Widgets.Button(Kit.action(() -> {
+                android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(version, version));
+                copied.setValue(true);
+            }), null, true, new app.ui.components.CopyButton(R.string.copy, (compose.MutableState) copied), composer);
+            n0_2.l(b4.e_2.L1(R.string.user_guide, composer), new ShortcutAction(context, 1), null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 4);
+            n0_2.l(b4.e_2.L1(R.string.project_homepage, composer), new ShortcutAction(context, 2), null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 4);
         });
     }
 

@@ -70,6 +70,8 @@ public final class OwnerScreens {
             Kit.text(R.string.device_admin, composer);
             Kit.text(String.valueOf(dpm.isAdminActive(admin)), composer);
             Kit.button(ButtonContent.INSTANCE$17, new SwitchLambda(context, 24, admin), composer);
+            // activate (6) sits between this screen's deactivate (5) and ProfileOwner's (7): the same action.
+            Kit.button(ButtonContent.INSTANCE$6, new SwitchLambda(context, 24, admin), composer);
             Kit.button(ButtonContent.INSTANCE$5, Kit.action(() -> dpm.removeActiveAdmin(admin)), composer);
         });
     }
@@ -115,7 +117,11 @@ public final class OwnerScreens {
             Kit.text(titleRes, composer);
             Kit.field(titleRes, text, updaterId, composer);
             Kit.button(updaterId == 11 ? ButtonContent.INSTANCE$9 : updaterId == 12 ? ButtonContent.INSTANCE$1
-                    : updaterId == 13 ? ButtonContent.INSTANCE$2 : ButtonContent.INSTANCE$3, null, composer);
+                    : updaterId == 13 ? ButtonContent.INSTANCE$10 : ButtonContent.INSTANCE$3, null, composer);
+            if (updaterId == 13) {
+                // LockScreenInfo: apply (10) and reset (11) are a pair.
+                Kit.button(ButtonContent.INSTANCE$11, null, composer);
+            }
         });
     }
 
@@ -124,7 +130,7 @@ public final class OwnerScreens {
         Kit.screen(composer, () -> Kit.text(titleRes, composer));
     }
 
-    /** NoManagementAccount (n0_2.M): lists the account types with management disabled (owner2/SwitchLambda 25). */
+    /** NoManagementAccount (n0_2.M): lists the account types with management disabled (owner2/SwitchLambda 25), add/remove. */
     public static void noManagementAccount(Object composer) {
         DevicePolicyManager dpm = Kit.dpm(Kit.context(composer));
         c0.g1_2 types = Kit.state(composer, "");
@@ -132,6 +138,9 @@ public final class OwnerScreens {
             Kit.text(R.string.no_management_account, composer);
             Kit.button(R.string.account_types, new SwitchLambda(dpm, 25, types), composer);
             new app.admin.TextComposable(0, (runtime.WritableState) types).invoke(composer, 0);
+            // add (12) / remove (13): setAccountManagementDisabled needs an account type, so they only show.
+            Kit.button(ButtonContent.INSTANCE$12, null, composer);
+            Kit.button(ButtonContent.INSTANCE$13, null, composer);
         });
     }
 

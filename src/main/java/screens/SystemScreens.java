@@ -7,14 +7,17 @@ import android.content.Context;
 import com.binbin.androidowner.R;
 
 import app.admin.ButtonLambda;
+import app.admin.ClearBytesContinuation;
 import app.admin.ColorTokens;
 import app.admin.PolicyToastAction;
 import app.admin.PrivateDnsController;
+import app.admin.StatusTextContent;
 import app.admin.ToggleStateAction;
 import app.owner.ShortcutAction;
 import app.owner2.SwitchLambda;
 import app.owner3.ActionLambda;
 import app.policy.PolicyLambda;
+import app.ui2.ReceiverInitializer;
 import material3.Widgets;
 
 /** The system, user and password pages. */
@@ -24,15 +27,17 @@ public final class SystemScreens {
 
     /**
      * Route "SystemManage": the device-control and system buttons (admin/ColorTokens 14-45 hold their
-     * labels) and the wipe options (admin/ToggleStateAction 0-3, PrivateDnsController 1,
-     * owner3/ActionLambda 9, owner2/SwitchLambda 11).
+     * labels), the user-restriction switch rows and the wipe options (admin/ToggleStateAction 0-3,
+     * PrivateDnsController 1, owner3/ActionLambda 9, owner2/SwitchLambda 11). Opening it drops the bytes of
+     * a file picked before (admin/ClearBytesContinuation); a tap beside the fields clears the focus
+     * (ui2/ReceiverInitializer 0).
      */
     public static void systemManage(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
         ComponentName admin = Kit.admin(context);
-        c0.g1_2 logs = Kit.state(composer, "");
-        Kit.screen(composer, () -> {
+        uistub.Compose.launchedEffect(composer, kotlin.Unit.INSTANCE, new ClearBytesContinuation(2, null));
+        screen(composer, () -> {
             Kit.text(R.string.system_manage, composer);
             Kit.row(composer, () -> {
                 Kit.button(ColorTokens.colorRole14, null, composer);
@@ -56,26 +61,34 @@ public final class SystemScreens {
             Kit.button(ColorTokens.colorRole33, null, composer);
             Kit.button(ColorTokens.colorRole34, null, composer);
             Kit.button(ColorTokens.colorRole35, Kit.action(() -> dpm.uninstallAllUserCaCerts(admin)), composer);
-            Kit.button(ColorTokens.colorRole36, Kit.action(() -> {
-                java.util.List events = dpm.retrieveSecurityLogs(admin);
-                logs.setValue(events == null ? "" : b4.e_2.S1(events));
-            }), composer);
-            Kit.button(ColorTokens.colorRole37, Kit.action(() -> {
-                java.util.List events = dpm.retrievePreRebootSecurityLogs(admin);
-                logs.setValue(events == null ? "" : b4.e_2.S1(events));
-            }), composer);
-            new app.admin.TextComposable(5, (runtime.WritableState) logs).invoke(composer, 0);
+            Kit.button(ColorTokens.colorRole36, Kit.action(() -> dpm.retrieveSecurityLogs(admin)), composer);
+            Kit.button(ColorTokens.colorRole37, Kit.action(() -> dpm.retrievePreRebootSecurityLogs(admin)), composer);
             Kit.button(ColorTokens.colorRole45, null, composer);
             Kit.text(R.string.user_restriction, composer);
             String[] keys = {android.os.UserManager.DISALLOW_CONFIG_WIFI, android.os.UserManager.DISALLOW_INSTALL_APPS,
                     android.os.UserManager.DISALLOW_UNINSTALL_APPS, android.os.UserManager.DISALLOW_USB_FILE_TRANSFER};
             for (String key : keys) {
                 androidx.lifecycle.n0_2.n(R.string.user_restriction, key, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> dpm.getUserRestrictions(admin).getBoolean(key),
+                        (kotlin.jvm.functions.Function0<Object>) () -> context.getSystemService(android.os.UserManager.class).hasUserRestriction(key),
                         new app.admin.PolicyToggleAction(dpm, admin, key, context, 1), true, composer, 0, 0);
             }
             wipe(dpm, composer);
         });
+    }
+
+    /** The app's FocusManager (LocalFocusManager) under the name ui2/ReceiverInitializer and owner2/SwitchLambda 23 take. */
+    static final t0.e_2 FOCUS = uistub.Compose.FOCUS::clearFocus;
+
+    /** A screen body (Kit.screen) on which a tap outside the fields clears the focus (ui2/ReceiverInitializer 0). */
+    static void screen(Object composer, Runnable body) {
+        Object scroll = androidx.compose.foundation.a_2.h(o0.l_2.b, androidx.compose.foundation.a_2.i(composer));
+        Widgets.Column(Widgets.tapGestures(scroll, new ReceiverInitializer(FOCUS, 0)), Kit.content(body), composer);
+    }
+
+    /** A text field (admin/TextStateUpdater) whose IME action Done clears the focus (ui2/ReceiverInitializer). */
+    static void field(Object label, c0.g1_2 state, int updaterId, int doneKind, Object composer) {
+        Widgets.OutlinedTextField((String) state.getValue(), new app.admin.TextStateUpdater(updaterId, state), label, null, true,
+                new ReceiverInitializer(FOCUS, doneKind), composer);
     }
 
     /**
@@ -92,23 +105,27 @@ public final class SystemScreens {
         c0.g1_2 reason = Kit.state(composer, "");
         c0.g1_2 confirm = Kit.state(composer, false);
         c0.g1_2 device = Kit.state(composer, false);
-        ui.Scope focus = uistub.Compose.FOCUS;
         Kit.check(R.string.wipe_external_storage, (Boolean) external.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) external, (state.MutableState) confirm, 0).invoke()), composer);
         Kit.check(R.string.wipe_reset_protection_data, (Boolean) protection.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) protection, (state.MutableState) confirm, 1).invoke()), composer);
         Kit.check(R.string.wipe_euicc, (Boolean) euicc.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) euicc, (state.MutableState) confirm, 2).invoke()), composer);
         Kit.check(R.string.wipe_silently, (Boolean) silently.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) silently, (state.MutableState) confirm, 3).invoke()), composer);
-        Kit.field(R.string.reason, reason, 10, composer);
-        PrivateDnsController computeFlags = new PrivateDnsController(focus, (state.IntStateHolder) (Object) flags, (state.MutableState) external,
+        field(b4.e_2.L1(R.string.reason, composer), reason, 10, 1, composer);
+        PrivateDnsController computeFlags = new PrivateDnsController(FOCUS, (state.IntStateHolder) (Object) flags, (state.MutableState) external,
                 (state.MutableState) protection, (state.MutableState) euicc, (state.MutableState) reason, (state.MutableState) silently, (state.MutableState) confirm);
         Kit.row(composer, () -> {
             Kit.button(ButtonLambda.WipeDataButton, Kit.action(() -> {
                 device.setValue(false);
                 computeFlags.invoke();
             }), composer);
-            Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
-                device.setValue(true);
-                computeFlags.invoke();
-            }), composer);
+            // wipeDevice (owner2/SwitchLambda 11) is there from API 34; the first commit calls it unguarded.
+            Kit.group(composer, 3, () -> {
+                if (android.os.Build.VERSION.SDK_INT >= 34) {
+                    Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
+                        device.setValue(true);
+                        computeFlags.invoke();
+                    }), composer);
+                }
+            });
         });
         Kit.group(composer, (Boolean) confirm.getValue() ? 1 : 2, () -> {
             if ((Boolean) confirm.getValue()) {
@@ -122,27 +139,52 @@ public final class SystemScreens {
                             Kit.button(R.string.cancel, new ToggleStateAction((state.MutableState) reason, (state.MutableState) confirm, 6), c);
                             return kotlin.Unit.INSTANCE;
                         },
-                        b4.e_2.L1(R.string.confirm, composer), String.valueOf(flags.g()), composer);
+                        new StatusTextContent(0, b4.e_2.L1(R.string.confirm, composer)), new StatusTextContent(1, String.valueOf(flags.g())), composer);
             }
         });
     }
 
-    /** Route "UserManage": the user buttons (admin/ButtonLambda 14-28); the user icon is set with policy/PolicyLambda 24. */
+    /**
+     * Route "UserManage": the user identified by UID or serial number (owner2/SwitchLambda 23 flips which,
+     * admin/TextComposable shows it), the user buttons (admin/ButtonLambda 14-28) and the user icon
+     * (select_picture, then apply: policy/PolicyLambda 24).
+     */
     public static void userManage(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
         ComponentName admin = Kit.admin(context);
-        Kit.screen(composer, () -> {
+        c0.g1_2 useUid = Kit.state(composer, false);
+        c0.g1_2 user = Kit.state(composer, "");
+        screen(composer, () -> {
             Kit.text(R.string.user_manage, composer);
+            Kit.row(composer, () -> {
+                new app.admin.TextComposable(10, (runtime.WritableState) useUid).invoke(composer, 0);
+                SwitchLambda flip = new SwitchLambda(FOCUS, 23, useUid);
+                Widgets.Switch((Boolean) useUid.getValue(), Kit.onChange(on -> flip.invoke()), null, true, composer);
+            });
+            field(new app.admin.TextComposable(11, (runtime.WritableState) useUid), user, 15, 2, composer);
             Kit.button(ButtonLambda.UserOperationSwitchButton, null, composer);
             Kit.button(ButtonLambda.UserOperationStopButton, null, composer);
             Kit.button(ButtonLambda.UserOperationRemoveButton, null, composer);
             Kit.button(ButtonLambda.CreateButton, null, composer);
-            Kit.button(ButtonLambda.LogoutCurrentUserButton, Kit.action(() -> dpm.logoutUser(admin)), composer);
-            Kit.button(ButtonLambda.StartInBackgroundButton, null, composer);
             Kit.text(R.string.user_icon, composer);
             Kit.button(ButtonLambda.SelectPictureButton, Kit.action(() -> Kit.pickFile("image/*")), composer);
-            Kit.button(ButtonLambda.ApplyButtonC, Kit.action(() -> b4.e_2.W1(context, app.admin.e1_2.j, new PolicyLambda(dpm, admin, context, 24))), composer);
+            Kit.button(ButtonLambda.ApplyButtonG, Kit.action(() -> b4.e_2.W1(context, app.admin.e1_2.j, new PolicyLambda(dpm, admin, context, 24))), composer);
+            Kit.button(ButtonLambda.LogoutCurrentUserButton, Kit.action(() -> dpm.logoutUser(admin)), composer);
+            Kit.button(ButtonLambda.StartInBackgroundButton, null, composer);
+            Kit.row(composer, () -> {
+                Kit.button(ButtonLambda.AddButtonB, null, composer);
+                Kit.button(ButtonLambda.RemoveButtonB, null, composer);
+            });
+            Kit.button(ButtonLambda.ApplyButtonD, null, composer);
+            Kit.row(composer, () -> {
+                Kit.button(ButtonLambda.ApplyButtonE, null, composer);
+                Kit.button(ButtonLambda.ResetButton, null, composer);
+            });
+            Kit.row(composer, () -> {
+                Kit.button(ButtonLambda.ApplyButtonF, null, composer);
+                Kit.button(ButtonLambda.ResetButtonB, null, composer);
+            });
         });
     }
 

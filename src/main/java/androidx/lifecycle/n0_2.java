@@ -151,24 +151,50 @@ public final class n0_2 {
         screens.Components.unnamed(composer);
     }
 
-    /** Clickable row: title, optional description (restart lambda ui/components/LabelledField). */
+    /** Clickable row: title, optional description; restarted by ui/components/LabelledField. */
     public static void m(int titleRes, String description, Integer iconRes, Object onClick, Object composer, int changed, int defaults) {
-        screens.Components.clickableRow(titleRes, description, onClick, composer);
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1426735163);
+        screens.Components.clickableRow(titleRes, description, onClick, c);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.components.LabelledField(titleRes, description, iconRes, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
+        }
     }
 
-    /** Switch row: its state is read with getter, flipping calls setter then reads back (policy/PolicyLambda 25). */
+    /**
+     * Switch row: its state is read with getter, flipping calls setter then reads back (policy/PolicyLambda
+     * 25); restarted by ui/components/LabelledToggle.
+     */
     public static void n(int titleRes, String description, Integer iconRes, Object getter, Object setter, boolean enabled, Object composer, int changed, int defaults) {
-        screens.Components.switchRow(titleRes, description, getter, setter, enabled, composer);
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(1384937436);
+        screens.Components.switchRow(titleRes, description, getter, setter, enabled, c);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.components.LabelledToggle(titleRes, description, iconRes, (kotlin.jvm.functions.Function0) getter,
+                    (kotlin.jvm.functions.Function1) setter, enabled, changed, defaults);
+        }
     }
 
-    /** Text block, tapping runs onClick (restart lambda ui/components/AnimatedTextBlock 0). */
+    /** Text block in the given colour, tapping runs onClick; restarted by ui/components/AnimatedTextBlock 0. */
     public static void b(String text, Object onClick, Object onLongClick, long color, Object composer, int changed, int defaults) {
-        screens.Components.textBlock(text, onClick, composer);
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1957246512);
+        screens.Components.textBlock(text, onClick, color, c);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.components.AnimatedTextBlock(text, (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onLongClick, color, changed, defaults, 0);
+        }
     }
 
-    /** Text block, tapping runs onClick (restart lambda ui/components/AnimatedTextBlock 1). */
+    /** Text block in the given colour, tapping runs onClick; restarted by ui/components/AnimatedTextBlock 1. */
     public static void l(String text, Object onClick, Object onLongClick, long color, Object composer, int changed, int defaults) {
-        screens.Components.textBlock(text, onClick, composer);
+        c0.s_2 c = ((c0.s_2) composer).startRestartGroup(1022590735);
+        screens.Components.textBlock(text, onClick, color, c);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.components.AnimatedTextBlock(text, (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onLongClick, color, changed, defaults, 1);
+        }
     }
 
     /** Entry row: its title opens the route (owner2/SwitchLambda 18; restart lambda ui2/ComposeContentLambda 0). */

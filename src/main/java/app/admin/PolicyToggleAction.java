@@ -59,8 +59,8 @@ public final class PolicyToggleAction extends Lambda implements Function1 {
                }
             } catch (SecurityException e) {
                // A SecurityException never propagates. Whether a toast appears depends only on
-               // DeviceOwnerCheck.isDeviceOwner: the message shows when the app is not the device owner.
-               if (!DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
+               // DeviceOwnerCheck.isDeviceOwner.
+               if (DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
                   Toasts.show(this.context, R.string.require_device_owner, this.context, 0);
                }
             }

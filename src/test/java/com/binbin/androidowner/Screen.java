@@ -18,7 +18,7 @@ import java.util.List;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reads what the activity's screen shows and acts on it as a user would: tap, type, go back. */
-final class Screen {
+public final class Screen {
     private final Activity activity;
 
     Screen(Activity activity) {
@@ -26,20 +26,34 @@ final class Screen {
     }
 
     /** Makes the app device owner, as the host does, and starts MainActivity. */
-    static Screen start() {
+    public static Screen start() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         android.app.admin.DevicePolicyManager dpm = app.getSystemService(android.app.admin.DevicePolicyManager.class);
         android.content.ComponentName admin = new android.content.ComponentName(app, MyDeviceAdminReceiver.class);
         shadowOf(dpm).setActiveAdmin(admin);
         shadowOf(dpm).setDeviceOwner(admin);
-        return new Screen(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        org.robolectric.android.controller.ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(c);
+        return new Screen(c.get());
     }
 
-    Activity activity() {
+    private static final List<org.robolectric.android.controller.ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
+    /** Destroys the activities earlier tests started, so state writes no longer recompose (and run) their screens. */
+    static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> c : STARTED) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
+    }
+
+    public Activity activity() {
         return activity;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -48,14 +62,14 @@ final class Screen {
     }
 
     /** One line a view: texts, fields with hint and value, buttons, switches with their state. */
-    List<String> lines() {
+    public List<String> lines() {
         idle();
         List<String> out = new ArrayList<>();
         walk(root(), out, 0);
         return out;
     }
 
-    String text() {
+    public String text() {
         return String.join("\n", lines());
     }
 
@@ -120,7 +134,7 @@ final class Screen {
     }
 
     /** Taps the first shown clickable view whose text, or a text inside it, is label. */
-    void tap(String label) {
+    public void tap(String label) {
         View v = find(root(), label);
         if (v == null) {
             throw new AssertionError("nothing to tap labelled \"" + label + "\" on:\n" + text());
@@ -130,7 +144,7 @@ final class Screen {
     }
 
     /** Types value into the field whose hint is hint, replacing its text. */
-    void type(String hint, String value) {
+    public void type(String hint, String value) {
         EditText e = field(root(), hint);
         if (e == null) {
             throw new AssertionError("no field \"" + hint + "\" on:\n" + text());
@@ -139,7 +153,7 @@ final class Screen {
         idle();
     }
 
-    void back() {
+    public void back() {
         activity.onBackPressed();
         idle();
     }
@@ -166,6 +180,15 @@ final class Screen {
     private static String label(View v) {
         List<String> texts = new ArrayList<>();
         walk(v, texts, 0, true);
+        if (v instanceof CompoundButton && texts.get(0).isEmpty() && v.getParent() instanceof ViewGroup) {
+            // A switch without text of its own is labelled by the texts on its row.
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) != v) {
+                    walk(row.getChildAt(i), texts, 0, true);
+                }
+            }
+        }
         return String.join(" ", texts).trim();
     }
 
@@ -185,7 +208,7 @@ final class Screen {
         return null;
     }
 
-    static String toast() {
+    public static String toast() {
         CharSequence t = ShadowToast.getTextOfLatestToast();
         return t == null ? null : t.toString();
     }

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class StartApp {
     @Test
     public void run() throws Exception {
+        // -Dqualifiers=+night starts the app with the system in dark mode.
+        org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
         Screen screen = Screen.start();
         Activity activity = screen.activity();
         print("start", screen, activity);

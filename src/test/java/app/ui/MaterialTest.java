@@ -1,0 +1,91 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uistub.Compose;
+import uistub.UiNode;
+
+/** Material 3 pieces: the placeholder box, the button content provider, the top bar's restart, the elevation tweens. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialTest {
+    private final List<Object> seen = new ArrayList<>();
+
+    /** Composes body in an activity and gives the nodes it emitted. */
+    private List<UiNode> compose(Function2<Object, Object, Object> body) {
+        Compose.setContent(Robolectric.buildActivity(android.app.Activity.class).setup().get(), body);
+        return Compose.lastTree().children;
+    }
+
+    private Function2<Object, Object, Object> text(String text) {
+        return (composer, changed) -> {
+            seen.add(Compose.local(composer, TextKt.LocalContentColor));
+            seen.add(Compose.local(composer, TextKt.LocalTextStyle));
+            seen.add(Compose.local(composer, ButtonStyle.Default.local));
+            material3.Widgets.Text(text, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void placeholderIsABoxWithTheColourAndBodyStyle() {
+        ThemeValues theme = new ThemeValues(null, -1);
+        List<UiNode> nodes = compose((composer, changed) -> {
+            Compose.provide(composer, ThemeKey.LocalThemeValues, theme, (Function2<Object, Object, Object>) (c, ch) -> {
+                new BoxLambda(0.4f, 7L, text("hint")).invoke(o0.l_2.b, c, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        UiNode box = nodes.get(0);
+        assertEquals("box", box.kind);
+        assertEquals("hint", box.children.get(0).text);
+        assertEquals(List.of(7L, theme.textStyle), seen.subList(0, 2));
+    }
+
+    @Test
+    public void buttonContentIsProvidedTheButtonsStateWhateverTheFlags() {
+        ButtonState state = new ButtonState("pressed");
+        compose((composer, changed) -> {
+            new ButtonContentLambda(state, text("a"), 0).invoke(composer, 0);
+            new ButtonContentLambda(state, text("b"), 1).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertSame(state, seen.get(2));
+        assertSame(state, seen.get(5));
+    }
+
+    @Test
+    public void topBarRestartShowsIconTitleAndActionsAgain() {
+        List<UiNode> nodes = compose((composer, changed) -> {
+            new SurfaceContentLambda(null, 64f, 1L, 2L, 3L, text("title"), null, 1f, null, null, 0, false,
+                    text("back"), text("more"), 0, 0).invoke(composer, 1);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = new ArrayList<>();
+        for (UiNode child : nodes.get(0).children) {
+            texts.add(child.text);
+        }
+        assertEquals("row", nodes.get(0).kind);
+        assertEquals(List.of("back", "title", "more"), texts);
+    }
+
+    @Test
+    public void elevationTweensAreFastOutSlowInOrTheSlowerCurve() {
+        assertEquals(List.of(120, 150, 120), List.of(ButtonDefaults.SmallButtonStyle.durationMillis,
+                ButtonDefaults.LargeButtonStyle.durationMillis, ButtonDefaults.CompactButtonStyle.durationMillis));
+        animation.ContainerStyle fastOutSlowIn = (animation.ContainerStyle) ButtonDefaults.SmallButtonStyle.easing;
+        animation.ContainerStyle slower = (animation.ContainerStyle) ButtonDefaults.LargeButtonStyle.easing;
+        assertSame(slower, ButtonDefaults.CompactButtonStyle.easing);
+        assertEquals(0.2f, fastOutSlowIn.c, 0f);
+        assertEquals(0.5f, slower.transform(0.5f), 0.01f);
+    }
+}

@@ -1,0 +1,129 @@
+package com.binbin.androidowner;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Permissions and owner screens (jobs C1-C5). */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerTest {
+    private static final String ADMIN = "ComponentInfo{com.binbin.androidowner/com.binbin.androidowner.MyDeviceAdminReceiver}";
+
+    private static Screen open(String... taps) {
+        Screen screen = Screen.start();
+        for (String label : taps) {
+            screen.tap(label);
+        }
+        return screen;
+    }
+
+    @Test
+    public void activateDeviceAdminSendsAddDeviceAdminWithTheAdminAndExplanation() {
+        Screen screen = open("权限", "Device Admin", "激活 Device Admin");
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN android.app.extra.ADD_EXPLANATION=在这里激活 Android Owner"
+                + " android.app.extra.DEVICE_ADMIN=" + ADMIN,
+                Screen.describe(shadowOf(screen.activity()).getNextStartedActivity()));
+    }
+
+    @Test
+    public void createWorkProfileSendsProvisioningIntentAndACancelledResultToasts() {
+        Screen screen = open("工作资料", "创建工作资料", "跳过加密", "创建");
+        ShadowActivity shadow = shadowOf(screen.activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals("android.app.action.PROVISION_MANAGED_PROFILE android.app.extra.PROVISIONING_ALLOW_OFFLINE=true"
+                + " android.app.extra.PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME=" + ADMIN
+                + " android.app.extra.PROVISIONING_SKIP_ENCRYPTION=true", Screen.describe(request.intent));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
+        Screen.idle();
+        assertNull(Screen.toast());
+        shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        Screen.idle();
+        assertEquals("用户已取消", Screen.toast());
+    }
+
+    /** C1 and C2 share the rule: when no activity handles the intent, the toast says unsupported. */
+    @Test
+    public void noActivityForTheIntentToastsUnsupported() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen screen = open("权限", "Device Admin", "激活 Device Admin");
+        assertEquals("不支持", Screen.toast());
+        screen.back();
+        screen.back();
+        org.robolectric.shadows.ShadowToast.reset();
+        screen.tap("工作资料");
+        screen.tap("创建工作资料");
+        screen.tap("创建");
+        assertEquals("不支持", Screen.toast());
+    }
+
+    @Test
+    public void accountTypesWithManagementDisabledOnePerLine() {
+        Context app = RuntimeEnvironment.getApplication();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, MyDeviceAdminReceiver.class);
+        Screen screen = open("权限", "不受管理的账号");
+        dpm.setAccountManagementDisabled(admin, "com.example.mail", true);
+        dpm.setAccountManagementDisabled(admin, "com.example.chat", true);
+        screen.tap("获取账号类型");
+        String expected = String.join("\n", dpm.getAccountTypesWithManagementDisabled());
+        assertTrue(expected.contains("com.example.mail") && expected.contains("com.example.chat"));
+        assertTrue(screen.lines().contains(expected));
+    }
+
+    @Test
+    public void shizukuCopiesTheRishAssetsOverOldCopies() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = app.getFilesDir();
+        Files.write(new File(dir, "rish.sh").toPath(), new byte[4096]);
+        open("权限", "Shizuku");
+        for (String name : new String[] {"rish.sh", "rish_shizuku.dex"}) {
+            try (InputStream asset = app.getAssets().open(name)) {
+                assertArrayEquals(name, asset.readAllBytes(), Files.readAllBytes(new File(dir, name).toPath()));
+            }
+        }
+        // chmod 400 runs as a separate process on API 34+: wait for it.
+        String mode = "";
+        for (int i = 0; i < 100 && !mode.equals("r--------"); i++) {
+            Thread.sleep(50);
+            mode = PosixFilePermissions.toString(Files.getPosixFilePermissions(new File(dir, "rish_shizuku.dex").toPath()));
+        }
+        assertEquals("r--------", mode);
+    }
+
+    /** C5: deactivate makes its one call with the admin; a label without an action in the first commit does nothing. */
+    @Test
+    public void ownerButtonsMakeOnlyTheCallTheirLabelNames() {
+        Context app = RuntimeEnvironment.getApplication();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, MyDeviceAdminReceiver.class);
+        Screen screen = open("权限", "Device Admin");
+        // The host lists the admin twice (setActiveAdmin, and again in setDeviceOwner): one entry goes.
+        int active = java.util.Collections.frequency(dpm.getActiveAdmins(), admin);
+        screen.tap("停用");
+        assertEquals(active - 1, java.util.Collections.frequency(dpm.getActiveAdmins(), admin));
+        screen.back();
+        screen.tap("Shizuku");
+        screen.tap("检查 Shizuku");
+        screen.back();
+        screen.tap("转移所有权");
+        screen.tap("转移");
+        assertNull(shadowOf(screen.activity()).getNextStartedActivity());
+        assertNull(Screen.toast());
+    }
+}

@@ -1,0 +1,288 @@
+package com.binbin.androidowner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.UserManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Jobs F1-F10 (system and users) run from the app's start as a user runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemTest {
+    private Screen screen;
+    private Activity activity;
+    private DevicePolicyManager dpm;
+    private ComponentName admin;
+
+    @Before
+    public void start() {
+        screen = Screen.start();
+        activity = screen.activity();
+        dpm = activity.getSystemService(DevicePolicyManager.class);
+        admin = new ComponentName(activity, MyDeviceAdminReceiver.class);
+    }
+
+    /**
+     * Records the calls that reach the device-policy service (those the shadow leaves to the framework
+     * code, such as wipeData(flags, reason), wipeDevice and setUserIcon) as "name arg arg ...".
+     */
+    private List<String> serviceCalls() throws Exception {
+        Field field = DevicePolicyManager.class.getDeclaredField("mService");
+        field.setAccessible(true);
+        Object service = field.get(dpm);
+        Class<?> type = Class.forName("android.app.admin.IDevicePolicyManager");
+        List<String> calls = new ArrayList<>();
+        field.set(dpm, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            StringBuilder call = new StringBuilder(method.getName());
+            for (Object arg : args == null ? new Object[0] : args) {
+                call.append(' ').append(arg instanceof Bitmap ? "bitmap" : arg);
+            }
+            calls.add(call.toString());
+            return method.invoke(service, args);
+        }));
+        return calls;
+    }
+
+    private static View find(View v, Predicate<View> test) {
+        if (test.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View view(Predicate<View> test) {
+        return find(activity.findViewById(android.R.id.content), test);
+    }
+
+    @Test
+    public void wipeDataWithTheChosenOptionsAndReason() throws Exception {
+        List<String> calls = serviceCalls();
+        screen.tap("系统管理");
+        screen.tap("清除外部存储");
+        screen.tap("清除 eSIM");
+        screen.type("原因", "lost");
+        screen.tap("WipeData");
+        assertTrue(screen.text(), screen.lines().contains("5"));
+        screen.tap("确认");
+        assertTrue(calls.toString(), calls.contains("wipeDataWithReason com.binbin.androidowner 5 lost false false"));
+    }
+
+    @Test
+    public void eachOptionAddsItsFlagAndAnEmptyReasonForcesWipingSilently() throws Exception {
+        List<String> calls = serviceCalls();
+        screen.tap("系统管理");
+        for (String option : new String[] {"清除外部存储", "清除恢复出厂设置保护数据", "清除 eSIM", "静默清除"}) {
+            screen.tap(option);
+        }
+        screen.type("原因", "x");
+        screen.tap("WipeDevice");
+        screen.tap("确认");
+        assertEquals("wipeDataWithReason com.binbin.androidowner 15  false true", calls.get(calls.size() - 1));
+        // An option change closes the confirmation; cancel clears the reason.
+        screen.tap("静默清除");
+        assertFalse(screen.lines().contains("[button 取消]"));
+        screen.tap("WipeDevice");
+        screen.tap("取消");
+        assertTrue(screen.text(), screen.lines().contains("[field 原因: ]"));
+        for (String option : new String[] {"清除外部存储", "清除恢复出厂设置保护数据", "清除 eSIM"}) {
+            screen.tap(option);
+        }
+        screen.tap("WipeDevice");
+        assertTrue(screen.text(), screen.lines().contains("8"));
+        assertTrue(screen.text(), screen.text().contains("[on] \n静默清除"));
+    }
+
+    @Test
+    public void pickedPictureBecomesTheUserIcon() throws Exception {
+        List<String> calls = serviceCalls();
+        screen.tap("用户管理");
+        screen.tap("选择图片");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.GET_CONTENT image/*", request.intent.getAction() + " " + request.intent.getType());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://com.binbin.androidowner.test/icon.png");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        screen.tap("应用");
+        assertEquals("成功", Screen.toast());
+        assertTrue(calls.toString(), calls.contains("setUserIcon " + admin + " bitmap"));
+    }
+
+    @Test
+    public void restrictionSwitchAddsAndClearsAndShowsWhatTookEffect() {
+        screen.tap("系统管理");
+        screen.tap("用户限制 no_install_apps");
+        assertTrue(activity.getSystemService(UserManager.class).hasUserRestriction("no_install_apps"));
+        assertTrue(screen.text(), screen.text().contains("no_install_apps\n[on]"));
+        screen.tap("用户限制 no_install_apps");
+        assertFalse(activity.getSystemService(UserManager.class).hasUserRestriction("no_install_apps"));
+        assertTrue(screen.text(), screen.text().contains("no_install_apps\n[off]"));
+    }
+
+    /** The admin is no longer active: the shadow refuses its restrictions with SecurityException. */
+    private void deactivate() {
+        while (dpm.isAdminActive(admin)) {
+            dpm.removeActiveAdmin(admin);
+        }
+    }
+
+    @Test
+    public void refusedRestrictionAsksForDeviceOwnerOnlyWhenProfileOwner() {
+        screen.tap("系统管理");
+        deactivate();
+        screen.tap("用户限制 no_config_wifi");
+        assertNull(Screen.toast());
+        // The switch shows the value read back, not the one tapped.
+        assertTrue(screen.text(), screen.text().contains("no_config_wifi\n[off]"));
+        shadowOf(dpm).setDeviceOwner(null);
+        shadowOf(dpm).setProfileOwner(admin);
+        deactivate();
+        screen.tap("用户限制 no_config_wifi");
+        assertEquals("需要 Device Owner", Screen.toast());
+    }
+
+    @Test
+    public void passwordQualityAndPermissionPolicyApplyTheChosenOption() {
+        screen.tap("密码");
+        screen.tap("数字");
+        screen.tap("应用");
+        assertEquals("成功", Screen.toast());
+        assertEquals(DevicePolicyManager.PASSWORD_QUALITY_NUMERIC, dpm.getPasswordQuality(admin));
+        screen.back();
+        screen.tap("应用管理");
+        screen.tap("权限管理");
+        screen.tap("自动允许");
+        screen.tap("应用");
+        assertEquals(DevicePolicyManager.PERMISSION_POLICY_AUTO_GRANT, dpm.getPermissionPolicy(admin));
+    }
+
+    @Test
+    public void setNewPasswordAsksTheSystem() {
+        screen.tap("密码");
+        screen.tap("设置新密码");
+        assertEquals("android.app.action.SET_NEW_PASSWORD", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheGuideAndTheProject() {
+        screen.tap("关于");
+        assertTrue(screen.text(), screen.lines().contains("版本 1.0"));
+        screen.tap("使用教程");
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, guide.getAction());
+        assertTrue(guide.getDataString(), guide.getDataString().endsWith("/Guide.md"));
+        screen.tap("项目主页");
+        assertEquals(guide.getDataString().replace("/blob/master/Guide.md", ""), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void copyPutsTheVersionOnTheClipboardAndShowsDone() {
+        screen.tap("关于");
+        screen.tap("复制");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("版本 1.0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        View button = view(v -> v.isClickable() && find(v, t -> t instanceof ImageView) != null);
+        assertTrue(screen.text(), screen.lines().contains("[button 成功]"));
+        ImageView icon = (ImageView) find(button, t -> t instanceof ImageView);
+        assertEquals(R.drawable.check_fill0, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tapsBesideTheFieldsDoneAndTheIdSwitchClearTheFocus() {
+        app.admin.ByteHolder.bytes = new byte[] {1};
+        screen.tap("系统管理");
+        assertEquals(0, app.admin.ByteHolder.bytes.length);
+        screen.back();
+        screen.tap("用户管理");
+        EditText user = (EditText) view(v -> v instanceof EditText);
+        assertTrue(user.requestFocus());
+        View page = view(v -> v.getTag() instanceof uistub.UiNode && ((uistub.UiNode) v.getTag()).onTap != null);
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(user.isFocused());
+        assertTrue(user.requestFocus());
+        user.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(user.isFocused());
+        assertTrue(user.requestFocus());
+        screen.tap("序列号");
+        assertFalse(user.isFocused());
+    }
+
+    @Test
+    public void typedIdAndItsKindShowOnTheUserPage() {
+        screen.tap("用户管理");
+        assertTrue(screen.text(), screen.lines().contains("[field 序列号: ]"));
+        screen.type("序列号", "10");
+        screen.tap("序列号");
+        assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("UID", "[on] ", "[field UID: 10]")));
+    }
+
+    @Test
+    public void emptyTextShowsNone() {
+        screen.tap("权限");
+        screen.tap("不受管理的账号");
+        assertTrue(screen.text(), screen.lines().contains("无"));
+    }
+
+    @Test
+    public void textFieldReportsOnlyTextChanges() {
+        List<Object> reported = new ArrayList<>();
+        c0.k3_2 value = new c0.k3_2(null);
+        c0.k3_2 last = new c0.k3_2("ab");
+        app.policy.PolicyLambda onChange = new app.policy.PolicyLambda((kotlin.jvm.functions.Function1<Object, Object>) t -> reported.add(t), value, last, 10);
+        onChange.invoke(new input.TextFieldValue("ab", text.TextRangeUtils.range(0, 1)));
+        assertEquals(List.of(), reported);
+        onChange.invoke(new input.TextFieldValue("abc", text.TextRangeUtils.range(3, 3)));
+        assertEquals(List.of("abc"), reported);
+    }
+
+    @Test
+    public void labelButtonsMakeOnlyTheCallTheirLabelNames() throws Exception {
+        List<String> calls = serviceCalls();
+        screen.tap("系统管理");
+        screen.tap("安全日志");
+        assertEquals(List.of("retrieveSecurityLogs " + admin + " com.binbin.androidowner"), calls);
+        assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("[button 安全日志]", "[button 重启前的安全日志]")));
+        screen.back();
+        screen.tap("用户管理");
+        assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("[button 切换用户]", "[button 停止用户]", "[button 移除用户]",
+                "[button 创建]", "[button 重置]", "[button 登出当前用户]", "[button 在后台启动]")));
+    }
+}
