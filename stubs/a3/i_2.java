@@ -12,21 +12,19 @@ import java.util.UUID;
 public class i_2 extends NavBackStackEntry {
     public final w_2 k;
     public final String o;
-    /** The host lifecycle state when the entry was made (a Lifecycle.State), may be null. */
-    public final Object hostLifecycleState;
-    public final Object viewModel;
 
-    public i_2(w_2 destination, Bundle arguments, Object hostLifecycleState, Object viewModel, String id) {
+    public i_2(w_2 destination, Bundle arguments, String id) {
         super(destination, arguments);
         this.k = destination;
         this.o = id;
-        this.hostLifecycleState = hostLifecycleState;
-        this.viewModel = viewModel;
     }
 
-    /** NavBackStackEntry.Companion.create: a new entry with a random id. */
+    /**
+     * NavBackStackEntry.Companion.create: a new entry with a random id (the context, host lifecycle state
+     * and view-model store are not kept: nothing here reads them).
+     */
     public static i_2 create(Context context, navigation.NavDestination destination, Bundle arguments, Object hostLifecycleState, Object viewModel) {
-        return new i_2((w_2) destination, arguments, hostLifecycleState, viewModel, UUID.randomUUID().toString());
+        return new i_2((w_2) destination, arguments, UUID.randomUUID().toString());
     }
 
     @Override

@@ -35,15 +35,6 @@ public class BackDispatcher {
         callback.dispatchers.remove(this);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackPressedCallback callback = callbacks.get(i);

@@ -22,7 +22,7 @@ public final class BackHandler {
         callback.setEnabled(enabled);
         BackDispatcher dispatcher = ((ComponentActivity) Compose.context(c)).getOnBackPressedDispatcher();
         Object lifecycleOwner = Compose.local(c, platform.CompositionLocals.LocalLifecycleOwner);
-        navigation.NavHosts.disposableEffect(c, Arrays.asList(lifecycleOwner, dispatcher),
+        Compose.disposableEffect(c, Arrays.asList(lifecycleOwner, dispatcher),
                 new app.policy.PolicyLambda(dispatcher, lifecycleOwner, callback, 0));
         c.endReplaceableGroup();
     }

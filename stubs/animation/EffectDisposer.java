@@ -9,7 +9,7 @@ import java.util.Collection;
  * unregisters it; DialogHost (dialog navigator, entry, shown entries) completes the entry's transition
  * and drops it.
  */
-public final class EffectDisposer implements c0.q0_2.Result, runtime.Producer {
+public final class EffectDisposer implements runtime.Producer {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,6 @@ public final class EffectDisposer implements c0.q0_2.Result, runtime.Producer {
     public void dispose() {
         if (third instanceof Flinger) {
             ((Collection) first).remove(second);
-            ((Flinger) third).targetSizeMap.remove(second);
         } else if (first instanceof saveable.LazyItemContent) {
             saveable.KeyRegistry registry = (saveable.KeyRegistry) second;
             ((saveable.LazyItemContent) first).saveTo(registry.savedStates);

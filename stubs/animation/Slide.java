@@ -12,10 +12,4 @@ public final class Slide {
         this.offsetX = offsetX;
         this.animationSpec = animationSpec;
     }
-
-    /** The slide offset for content of the given full width: IntOffset(offsetX(width), 0). */
-    public units.IntOffset offsetFor(int fullWidth) {
-        int x = ((Number) offsetX.invoke(fullWidth)).intValue();
-        return new units.IntOffset(packing.PackedValues.packIntOffset(x, 0));
-    }
 }

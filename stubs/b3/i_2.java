@@ -31,9 +31,4 @@ public final class i_2 extends navigation.BackStackStore {
         super.popBackStack(popUpTo, saveState);
         isPop = true;
     }
-
-    /** onTransitionComplete. */
-    public void onTransitionComplete(a3.i_2 entry) {
-        state.b(entry);
-    }
 }

@@ -12,7 +12,7 @@ public class k3_2 implements g1_2, ComposeState, StateHolder, runtime.MutableSta
     public static final int NEVER_EQUAL = 2;
 
     protected Object value;
-    public final int policy;
+    private final int policy;
 
     public k3_2(Object value) {
         this(value, STRUCTURAL);

@@ -31,7 +31,6 @@ public class s_2 implements n_2 {
         int slotPos;
         int lastRead = -1;
         boolean inserting;
-        boolean isNode;
         boolean nodeBegun;
         boolean skipped;
         runtime.ScopeUpdateScope scope;
@@ -79,7 +78,7 @@ public class s_2 implements n_2 {
     /** Closes groups left open, forgets groups not visited and returns the recorded side effects. */
     public ArrayList<Object> endPass() {
         while (current != rootGroup) {
-            end(current.isNode);
+            end(false);
         }
         prune(rootGroup);
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
@@ -132,7 +131,6 @@ public class s_2 implements n_2 {
         group.lastRead = -1;
         group.keyCounts.clear();
         group.inserting = inserting;
-        group.isNode = false;
         group.nodeBegun = false;
         group.skipped = false;
         current = group;
@@ -149,7 +147,7 @@ public class s_2 implements n_2 {
         startReplaceableGroup(key);
     }
 
-    /** Ends the current group; isNode is true for a group opened by startNode. */
+    /** Ends the current group (and the UiNode of a node group); isNode is not needed for that. */
     public void end(boolean isNode) {
         if (current == rootGroup) {
             return;
@@ -297,22 +295,6 @@ public class s_2 implements n_2 {
         return false;
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     /** Like changed, but compares by identity. */
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
@@ -377,14 +359,9 @@ public class s_2 implements n_2 {
     /** Opens a node group; createNode/useNode then begin its UiNode, and end(true) closes it. */
     public void startNode() {
         startGroup(125);
-        current.isNode = true;
     }
 
     public void d0() {
-        startNode();
-    }
-
-    public void startReusableNode() {
         startNode();
     }
 
@@ -405,15 +382,6 @@ public class s_2 implements n_2 {
 
     public void m0() {
         useNode();
-    }
-
-    public void endNode() {
-        end(true);
-    }
-
-    /** The UiNode of the innermost open node group, or the current container. */
-    public UiNode currentNode() {
-        return Ui.current();
     }
 
     /** Updater.set: applies value to the current node. */
@@ -437,15 +405,5 @@ public class s_2 implements n_2 {
      */
     public static void b(s_2 composer, Object from, Object to) {
         uistub.Compose.scheduleRecompose();
-    }
-
-    /** The recompose scope of the innermost restart group. */
-    public runtime.ScopeUpdateScope currentScope() {
-        for (Group g = current; g != null; g = g.parent) {
-            if (g.scope != null) {
-                return g.scope;
-            }
-        }
-        return null;
     }
 }

@@ -6,11 +6,6 @@ package c0;
 public class y1_2 {
     public Object d;
 
-    /** The restart lambda given to this scope. */
-    public Object block() {
-        return d;
-    }
-
     public void invalidate() {
         uistub.Compose.scheduleRecompose();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (c0.u_2.m) and SideEffect under the name compose.ComposeFlags.
+// Stand-in for Compose's updateChangedFlags (c0.u_2.m) under the name compose.ComposeFlags.
 package compose;
 
 public final class ComposeFlags {
@@ -7,10 +7,5 @@ public final class ComposeFlags {
 
     public static int updateChangedFlags(int flags) {
         return c0.u_2.m(flags);
-    }
-
-    /** SideEffect { effect }: effect (a Function0) runs after the composition is applied. */
-    public static void sideEffect(Object effect, Object composer) {
-        ((c0.s_2) composer).recordSideEffect(effect);
     }
 }

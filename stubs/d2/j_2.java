@@ -1,7 +1,10 @@
 package d2;
 
-/** Stand-in for Compose's IntSize: a = packed width (high 32 bits) and height (low 32 bits). */
-public final class j_2 {
+/**
+ * Stand-in for Compose's IntSize: a = packed width (high 32 bits) and height (low 32 bits).
+ * units.IntSize is the same class under another name.
+ */
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

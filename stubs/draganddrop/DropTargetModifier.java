@@ -24,10 +24,6 @@ public class DropTargetModifier extends modifier.ModifierNode implements DragEve
         if (coordinates == null || !coordinates.isAttached()) {
             return null;
         }
-        long topLeft = coordinates.positionInRoot();
-        long size = coordinates.g();
-        float left = u0.c_2.d(topLeft);
-        float top = u0.c_2.e(topLeft);
-        return new geometry.Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+        return x.g1_2.f(coordinates.positionInRoot(), u2.a_2.f0(coordinates.g()));
     }
 }

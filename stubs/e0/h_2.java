@@ -56,21 +56,10 @@ public class h_2 {
         return l != 0;
     }
 
-    public boolean isEmpty() {
-        return l == 0;
-    }
-
     public void clear() {
         for (int i = 0; i < l; i++) {
             j[i] = null;
         }
         setSize(0);
-    }
-
-    public Object get(int index) {
-        if (index < 0 || index >= l) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + l);
-        }
-        return j[index];
     }
 }

@@ -61,7 +61,6 @@ public final class y {
         }
         // the measure pass: the views size themselves, so the list measures with unbounded constraints
         long constraints = u2.a_2.b(Integer.MAX_VALUE, Integer.MAX_VALUE, 5);
-        itemScope.setMaxSize(d2.a_2.h(constraints), d2.a_2.g(constraints));
         int itemCount = itemProvider.c();
         r.v_2 measureScope = new r.v_2(new r.ItemContentFactory(itemProvider), new r.SubcomposeScope(c, layoutDirection), itemProvider);
         ItemMeasurer measurer = new ItemMeasurer(constraints, isVertical, itemProvider, measureScope, itemCount, 0, horizontalAlignment, verticalAlignment, reverseLayout, 0, 0, 0L, state);

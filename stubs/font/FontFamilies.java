@@ -2,7 +2,7 @@ package font;
 
 /** Stand-in for Compose's FontFamily companion: FontFamily.Default. */
 public final class FontFamilies {
-    public static final FontFamily defaultFamily = new FontFamily("Default");
+    public static final FontFamily defaultFamily = new FontFamily();
 
     private FontFamilies() {
     }

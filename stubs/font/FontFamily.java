@@ -1,15 +1,7 @@
 package font;
 
-/** Stand-in for Compose's FontFamily: a named family (the views use their own font). */
-public class FontFamily {
-    public final String name;
-
-    public FontFamily(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+/** Stand-in for Compose's FontFamily: only FontFamily.Default is used (the views use their own font). */
+public final class FontFamily {
+    FontFamily() {
     }
 }

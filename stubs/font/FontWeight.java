@@ -1,12 +1,9 @@
 package font;
 
-/** Stand-in for Compose's FontWeight: a weight from 1 to 1000; FontWeight.Normal is 400. */
+/** Stand-in for Compose's FontWeight: only FontWeight.Normal (400) is used (the views use their own font). */
 public final class FontWeight {
-    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight normal = new FontWeight();
 
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
+    private FontWeight() {
     }
 }

@@ -1,20 +1,19 @@
 package foundation;
 
 /**
- * Stand-in for Compose's LazyListScrollPosition: the first visible item index and its scroll
- * offset, and e = the nearest range of items (a State of b4.d_2) whose keys are tracked.
+ * Stand-in for Compose's LazyListScrollPosition: the first visible item index and e = the nearest
+ * range of items (a State of b4.d_2) whose keys are tracked. There is no viewport, so the scroll
+ * offset within the first item is not kept.
  */
 public final class LazyListScrollPosition {
     public static final int SLIDING_WINDOW_SIZE = 30;
     public static final int EXTRA_ITEM_COUNT = 100;
 
     public final c0.k3_2 index;
-    public final c0.k3_2 scrollOffset;
     public final c0.k3_2 e;
 
-    public LazyListScrollPosition(int initialIndex, int initialScrollOffset) {
+    public LazyListScrollPosition(int initialIndex) {
         index = (c0.k3_2) uistub.Compose.mutableStateOf(Integer.valueOf(initialIndex));
-        scrollOffset = (c0.k3_2) uistub.Compose.mutableStateOf(Integer.valueOf(initialScrollOffset));
         e = (c0.k3_2) uistub.Compose.mutableStateOf(nearestRange(initialIndex));
     }
 
@@ -30,17 +29,12 @@ public final class LazyListScrollPosition {
         return ((Number) index.getValue()).intValue();
     }
 
-    public int getScrollOffset() {
-        return ((Number) scrollOffset.getValue()).intValue();
-    }
-
-    /** requestPositionAndForgetLastKnownKey(index, scrollOffset). */
-    public void requestPosition(int newIndex, int newScrollOffset) {
+    /** requestPositionAndForgetLastKnownKey(index, scrollOffset) without the offset. */
+    public void requestPosition(int newIndex) {
         if (newIndex < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + newIndex + ')');
         }
         index.setValue(Integer.valueOf(newIndex));
-        scrollOffset.setValue(Integer.valueOf(newScrollOffset));
         b4.d_2 range = nearestRange(newIndex);
         if (!range.equals(e.getValue())) {
             e.setValue(range);

@@ -1,6 +1,9 @@
 package geometry;
 
-/** Stand-in for Compose's Rect (geometry): left, top, right, bottom in pixels. */
+/**
+ * Stand-in for Compose's Rect (geometry): left, top, right, bottom in pixels. u0.d_2 is the same
+ * class under its compiled name (a subclass with the fields a, b, c, d).
+ */
 public class Bounds {
     public final float left;
     public final float top;
@@ -14,20 +17,14 @@ public class Bounds {
         this.bottom = bottom;
     }
 
-    /** Whether the packed Offset lies inside (right and bottom edges excluded, as in Compose). */
-    public boolean contains(long offset) {
-        float x = Offsets.x(offset);
-        float y = Offsets.y(offset);
-        return x >= left && x < right && y >= top && y < bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {
             return false;
         }
         Bounds b = (Bounds) other;
-        return left == b.left && top == b.top && right == b.right && bottom == b.bottom;
+        return Float.compare(left, b.left) == 0 && Float.compare(top, b.top) == 0 && Float.compare(right, b.right) == 0
+                && Float.compare(bottom, b.bottom) == 0;
     }
 
     @Override
@@ -37,6 +34,6 @@ public class Bounds {
 
     @Override
     public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
 }

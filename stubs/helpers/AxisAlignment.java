@@ -9,7 +9,6 @@ import unit.LayoutDirection;
  */
 public final class AxisAlignment {
     public static final AxisAlignment START = new AxisAlignment(-1.0f);
-    public static final AxisAlignment CENTER = new AxisAlignment(0.0f);
     public static final AxisAlignment END = new AxisAlignment(1.0f);
 
     public final float bias;

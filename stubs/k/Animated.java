@@ -27,14 +27,13 @@ public final class Animated {
      * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content):
      * transitionSpec is a Function1 (animation.Flinger scope -> k.ContentTransform), run when the target
      * changes; contentKey a Function1 (state -> key); content a Function4 (k.m_2 scope, state, composer,
-     * changed). Emits a box holding the target's content.
+     * changed). Emits a box holding the target's content (contentAlignment is not used: nothing is placed).
      */
     public static void AnimatedContent(l.l1_2 transition, o0.o_2 modifier, Object transitionSpec, Object contentAlignment,
             Object contentKey, Object content, c0.n_2 composer, int changed) {
         c0.s_2 c = (c0.s_2) composer;
         c.startReplaceableGroup(-114221385);
-        animation.Flinger rootScope = (animation.Flinger) Compose.remember(c, () -> new animation.Flinger(transition, contentAlignment));
-        rootScope.contentAlignment = contentAlignment;
+        animation.Flinger rootScope = (animation.Flinger) Compose.remember(c, animation.Flinger::new);
         Object target = transition.c.getValue();
         snapshots.NodeList currentlyVisible = (snapshots.NodeList) Compose.remember(c, snapshots.NodeList::new);
         if (!currentlyVisible.contains(target)) {
@@ -123,7 +122,7 @@ public final class Animated {
                 return Compose.call(content, scope, composer, changed);
             }
             // When this state's content leaves, it is dropped from the shown states (PolicyLambda 1).
-            navigation.NavHosts.disposableEffect((c0.n_2) composer, scope, new app.policy.PolicyLambda(currentlyVisible, state, rootScope, 1));
+            Compose.disposableEffect(composer, scope, new app.policy.PolicyLambda(currentlyVisible, state, rootScope, 1));
             return Compose.call(content, new AnimatedVisibilityScopeImpl(((f0_2) scope).getTransition()), state, composer, 0);
         }
 

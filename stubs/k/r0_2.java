@@ -2,9 +2,6 @@ package k;
 
 /** Stand-in for Compose's EnterTransition (EnterTransitionImpl): the class every enter transition is made of. */
 public final class r0_2 extends transitions.EnterTransition {
-    /** EnterTransition.None. */
-    public static final r0_2 NONE = new r0_2(new animation.TransitionData(null, null, null));
-
     public r0_2(animation.TransitionData data) {
         super(data);
     }

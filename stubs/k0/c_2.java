@@ -6,13 +6,12 @@ package k0;
 public class c_2 implements v3.e_2, v3.f_2, v3.g_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
+    /** tracked (whether the lambda records its reads) does not matter here: it is not kept. */
     public c_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the wrapped block (composableLambda on recomposition). */

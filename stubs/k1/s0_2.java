@@ -1,12 +1,10 @@
 package k1;
 
-/** Stand-in for Compose's LookaheadDelegate: p = isPlacingForAlignment. */
+/** Stand-in for Compose's LookaheadDelegate: p = isPlacingForAlignment (its coordinator is not read). */
 public class s0_2 extends layout.Placeable {
-    public final t0_2 coordinator;
     public boolean p;
 
     public s0_2(t0_2 coordinator) {
         super(0, 0);
-        this.coordinator = coordinator;
     }
 }

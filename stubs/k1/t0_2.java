@@ -53,9 +53,9 @@ public class t0_2 extends layout.Placeable implements i1.t_2 {
         t0_2 outer = v;
         if (outer != null || parent != null) {
             long base = outer != null ? outer.positionInRoot() : parent.E.c.positionInRoot();
-            px += Float.intBitsToFloat((int) (base >> 32));
-            py += Float.intBitsToFloat((int) base);
+            px += geometry.Offsets.x(base);
+            py += geometry.Offsets.y(base);
         }
-        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
+        return geometry.Offsets.pack(px, py);
     }
 }

@@ -7,20 +7,15 @@ package l;
 public final class l1_2 {
     public Object currentState;
     public final c0.k3_2 c;
-    public final String label;
 
+    /** label (updateTransition's debug name) is not kept. */
     public l1_2(Object initialState, String label) {
         this.currentState = initialState;
         this.c = new c0.k3_2(initialState);
-        this.label = label;
     }
 
     public Object b() {
         return currentState;
-    }
-
-    public Object getTargetState() {
-        return c.getValue();
     }
 
     /** updateTarget: the new target, reached at once. */

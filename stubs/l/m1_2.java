@@ -8,12 +8,10 @@ import java.util.List;
  */
 public final class m1_2 implements c0.q0_2.Result, runtime.Producer {
     public final c0.k3_2 visibleEntries;
-    public final int kind;
     public final b3.i_2 navigator;
 
     public m1_2(c0.k3_2 visibleEntries, int kind, b3.i_2 navigator) {
         this.visibleEntries = visibleEntries;
-        this.kind = kind;
         this.navigator = navigator;
     }
 

@@ -12,12 +12,4 @@ public final class q_2 {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
-
-    public Object toVector(Object value) {
-        return convertToVector.invoke(value);
-    }
-
-    public Object fromVector(Object vector) {
-        return convertFromVector.invoke(vector);
-    }
 }

@@ -2,14 +2,13 @@ package layout;
 
 /**
  * Stand-in for Compose's Placeable: a measured child with its size; placeAt records where its
- * parent put it.
+ * parent put it (the zIndex is not read).
  */
 public class Placeable {
     public int width;
     public int height;
     public int x;
     public int y;
-    public float zIndex;
     public boolean placed;
     /** The layer block of the last placeWithLayer (there are no layers here; it is kept). */
     public Object layerBlock;
@@ -22,7 +21,6 @@ public class Placeable {
     public void placeAt(int x, int y, float zIndex) {
         this.x = x;
         this.y = y;
-        this.zIndex = zIndex;
         this.placed = true;
     }
 }

@@ -10,8 +10,8 @@ import uistub.UiNode;
 
 /**
  * Stand-in for the Material 3 and foundation composables the app's screens call (Compose's
- * Button, TextField, OutlinedTextField, Switch, Checkbox, RadioButton, Column, Row, Box, Card,
- * Spacer, Icon, Image, AlertDialog, Scaffold, TopAppBar): each emits its UiNode (leaves) or
+ * Text, Button, IconButton, OutlinedTextField, Switch, Checkbox, RadioButton, Column, Row, Box,
+ * AlertDialog and the TopAppBar layout): each emits its UiNode (leaves) or
  * begins one and composes its content inside (containers). Every call sits in its own group so
  * the content's remembered values keep their places.
  */
@@ -79,19 +79,11 @@ public final class Widgets {
         Button(onClick, null, true, label, composer);
     }
 
-    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        Button(onClick, modifier, enabled, content, composer);
-    }
-
     public static void IconButton(Object onClick, Object modifier, Object content, Object composer) {
         Button(onClick, modifier, true, content, composer);
     }
 
     // ---- inputs ----
-
-    public static void TextField(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object composer) {
-        field(value, onValueChange, label, modifier, enabled, null, composer);
-    }
 
     public static void OutlinedTextField(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object composer) {
         field(value, onValueChange, label, modifier, enabled, null, composer);
@@ -123,13 +115,10 @@ public final class Widgets {
         c.endReplaceableGroup();
     }
 
-    /** A label slot as text: a String, a string resource id, or the texts a Function2 label emits. */
+    /** A label slot as text: a String, or the texts a Function2 label emits. */
     private static String label(Object label, Object composer) {
         if (label == null || label instanceof String) {
             return (String) label;
-        }
-        if (label instanceof Integer) {
-            return resources.StringResources.stringResource((Integer) label, composer);
         }
         UiNode holder = new UiNode("box");
         Ui.begin(holder);
@@ -186,33 +175,16 @@ public final class Widgets {
         container(733328855, new UiNode("box"), modifier, layouts.Scopes.BOX, content, composer);
     }
 
-    public static void Card(Object modifier, Object content, Object composer) {
-        container(1179836003, new UiNode("column"), modifier, layouts.Scopes.COLUMN, content, composer);
-    }
-
-    public static void Spacer(Object modifier, Object composer) {
-        androidx.compose.foundation.layout.b_2.a(modifier, composer);
-    }
-
-    // ---- images ----
-
-    public static void Icon(int drawableId, String contentDescription, Object modifier, Object composer) {
-        app.ui.IconComposables.Icon(resources.StringResources.painterResource(drawableId, composer, 0), contentDescription, modifier, 0L, composer, 0, 8);
-    }
-
-    public static void Image(int drawableId, String contentDescription, Object modifier, Object composer) {
-        Icon(drawableId, contentDescription, modifier, composer);
-    }
-
     // ---- dialogs and bars ----
 
-    /** AlertDialog: a "dialog" node holding the title, the text, then the dismiss and confirm buttons. */
+    /**
+     * AlertDialog: a "dialog" node holding the title, the text, then the dismiss and confirm buttons.
+     * onDismissRequest is not used: the dialog leaves only through its buttons.
+     */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
         c0.s_2 c = (c0.s_2) composer;
         c.startReplaceableGroup(-2044598536);
-        UiNode node = new UiNode("dialog");
-        node.onDismiss = onDismissRequest;
-        Ui.begin(node);
+        Ui.begin(new UiNode("dialog"));
         slot(title, composer);
         slot(text, composer);
         UiNode buttons = new UiNode("row");
@@ -222,43 +194,6 @@ public final class Widgets {
         Ui.end();
         Ui.end();
         c.endReplaceableGroup();
-    }
-
-    /**
-     * Scaffold(topBar) { content }: a column with the top bar, then the content, drawn in the
-     * scheme's onBackground colour. It paints no background of its own, so the screen background
-     * (the theme's, on the root node) shows.
-     */
-    public static void Scaffold(Object modifier, Object topBar, Object content, Object composer) {
-        c0.s_2 c = (c0.s_2) composer;
-        c.startReplaceableGroup(-1219521777);
-        UiNode node = new UiNode("column");
-        Modifiers.applyTo(modifier, node);
-        Ui.begin(node);
-        app.ui.ColorScheme scheme = (app.ui.ColorScheme) c.consume(app.ui.ColorSchemes.localColorScheme);
-        c.startProviders(app.ui.TextKt.LocalContentColor, scheme.onBackground);
-        slot(topBar, composer);
-        scoped(content, layouts.Scopes.COLUMN, composer);
-        c.endProviders();
-        Ui.end();
-        c.endReplaceableGroup();
-    }
-
-    /** TopAppBar(title, navigationIcon, actions): see app.ui.SurfaceComposable (the bar layout). */
-    public static void TopAppBar(Object title, Object navigationIcon, Object actions, Object composer) {
-        app.ui.SurfaceComposable.Surface(null, 0f, 0L, 0L, 0L, asSlot(title), null, 1f, null, null, 0, false,
-                asSlot(navigationIcon), asSlot(actions), composer, 0, 0);
-    }
-
-    /** A slot as the Function2 the bar layout takes (a String or a RowScope lambda is wrapped). */
-    private static Function2 asSlot(Object content) {
-        if (content == null || content instanceof Function2) {
-            return (Function2) content;
-        }
-        return (Function2<Object, Object, Object>) (composer, changed) -> {
-            slot(content, composer);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** The top bar: a "row" node with the navigation icon, the title and the actions. */

@@ -8,11 +8,6 @@ public class ModifierCompanion implements o0.o_2 {
     public static final ModifierCompanion EMPTY = new o0.l_2();
 
     @Override
-    public o0.o_2 then(Object other) {
-        return other instanceof o0.o_2 ? (o0.o_2) other : this;
-    }
-
-    @Override
     public String toString() {
         return "Modifier";
     }

@@ -1,8 +1,5 @@
 package modifier;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import uistub.UiNode;
 
 /**
@@ -84,22 +81,6 @@ public final class Modifiers {
     public static void applyTo(Object modifier, UiNode node) {
         if (modifier != null && node != null) {
             ((Modifier) modifier).applyTo(node);
-        }
-    }
-
-    /** The elements of the chain, outermost first. */
-    public static List<Element> elements(Object modifier) {
-        ArrayList<Element> out = new ArrayList<>();
-        collect(modifier, out);
-        return out;
-    }
-
-    private static void collect(Object modifier, List<Element> out) {
-        if (modifier instanceof Combined) {
-            collect(((Combined) modifier).outer, out);
-            collect(((Combined) modifier).inner, out);
-        } else if (modifier instanceof Element) {
-            out.add((Element) modifier);
         }
     }
 

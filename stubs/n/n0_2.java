@@ -6,13 +6,11 @@ package n;
  */
 public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a3.i_2 entry;
-    public final int kind;
     public final k.m_2 scope;
 
     public n0_2(a3.i_2 entry, int kind, k.m_2 scope) {
         super(2);
         this.entry = entry;
-        this.kind = kind;
         this.scope = scope;
     }
 

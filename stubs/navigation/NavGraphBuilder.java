@@ -7,14 +7,12 @@ package navigation;
 public class NavGraphBuilder {
     public final NavHost controller;
     public final String startDestination;
-    public final String route;
     private final a3.y graph;
 
-    public NavGraphBuilder(NavHost controller, String startDestination, String route) {
+    public NavGraphBuilder(NavHost controller, String startDestination) {
         this.controller = controller;
         this.startDestination = startDestination;
-        this.route = route;
-        this.graph = new a3.y(route, startDestination);
+        this.graph = new a3.y(null, startDestination);
     }
 
     public void addDestination(a3.w_2 destination) {

@@ -68,10 +68,6 @@ public class NavHost {
         }
     }
 
-    public a3.y getGraph() {
-        return graph;
-    }
-
     /** navigate(route): a new entry for the route's destination goes on top of the back stack. */
     public void navigate(String route) {
         if (graph == null) {
@@ -83,10 +79,7 @@ public class NavHost {
                     + " cannot be found in the navigation graph " + graph);
         }
         BackStackStore navigator = navigatorFor(destination);
-        a3.i_2 entry = navigator.getState().createBackStackEntry(destination, destination.withDefaultArguments(null));
-        ArrayList<a3.i_2> entries = new ArrayList<>();
-        entries.add(entry);
-        navigator.navigate(entries);
+        navigator.navigate(List.of(navigator.getState().createBackStackEntry(destination, destination.withDefaultArguments(null))));
     }
 
     /** popBackStack(): the top entry leaves; false when the back stack is empty. */

@@ -55,7 +55,7 @@ public final class NavHosts {
 
     /** NavController.createGraph(startDestination) { builder }: builder is a Function1 given the NavGraphBuilder. */
     public static a3.y createGraph(a3.b0_2 navController, String startDestination, Object builder) {
-        NavGraphBuilder graphBuilder = new NavGraphBuilder(navController, startDestination, null);
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(navController, startDestination);
         Compose.call(builder, graphBuilder);
         return graphBuilder.build();
     }
@@ -131,12 +131,12 @@ public final class NavHosts {
         Map<Object, Object> zIndices = (Map<Object, Object>) Compose.remember(c, LinkedHashMap::new);
         if (backStackEntry != null) {
             c.startReplaceableGroup(92481982);
-            disposableEffect(c, Boolean.TRUE, new UsbSignalingToggle(visibleEntries, 0, composeNavigator));
+            Compose.disposableEffect(c, Boolean.TRUE, new UsbSignalingToggle(visibleEntries, 0, composeNavigator));
             l.l1_2 transition = k.Animated.updateTransition(backStackEntry, "entry", c);
             k.Animated.AnimatedContent(transition, modifier,
                     new NavTransitionSpec(composeNavigator, zIndices, enter, exit, popEnter, popExit), contentAlignment,
                     KeySelector.instance, new ItemContent(saveableStateHolder, 0, visibleEntries), c, 0);
-            launchedEffect(c, transition.b(), transition.c.getValue(),
+            Compose.launchedEffect(c, java.util.Arrays.asList(transition.b(), transition.c.getValue()),
                     new PruneStaleEntries(transition, zIndices, visibleEntries, composeNavigator, null));
             c.endReplaceableGroup();
         }
@@ -155,34 +155,6 @@ public final class NavHosts {
         c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1579360880);
         saveableStateHolder.a(entry.o, content, c, 0);
         c.endRestartGroup();
-    }
-
-    /**
-     * LaunchedEffect(key1, key2) { block }: block (a suspend Function2 that does not suspend here) runs
-     * after the composition is applied, first time and whenever a key changes.
-     */
-    public static void launchedEffect(c0.n_2 composer, Object key1, Object key2, Object block) {
-        c0.s_2 c = (c0.s_2) composer;
-        c.startReplaceableGroup(1036442245);
-        boolean changed = c.changed(key1);
-        changed |= c.changed(key2);
-        if (changed) {
-            c.recordSideEffect((kotlin.jvm.functions.Function0<Object>) () -> Compose.call(block, null, null));
-        }
-        c.endReplaceableGroup();
-    }
-
-    /**
-     * DisposableEffect(key) { effect } through uistub.Compose.disposableEffect, with a scope that is both
-     * c0.q0_2 and runtime.ProducerScope (the first commit's effect bodies cast it to either name).
-     */
-    public static void disposableEffect(c0.n_2 composer, Object key, Object effect) {
-        Compose.disposableEffect(composer, key,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> Compose.call(effect, new EffectScope()));
-    }
-
-    /** The DisposableEffectScope given to effect bodies. */
-    public static final class EffectScope extends c0.q0_2 implements runtime.ProducerScope {
     }
 
     /** A Function1 of another kind (functions.Function1, kotlin Function1) under the name v3.c_2. */
@@ -207,7 +179,8 @@ public final class NavHosts {
 
     /**
      * The NavHost's transitionSpec: enter/exit (popEnter/popExit after a pop) built with the transition
-     * scope, and the target's z index one above (one below after a pop) the initial entry's.
+     * scope; the target's z index, one above (one below after a pop) the initial entry's, goes into
+     * zIndices (which PruneStaleEntries prunes).
      */
     public static final class NavTransitionSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final b3.i_2 composeNavigator;
@@ -243,7 +216,7 @@ public final class NavHosts {
             zIndices.put(target.o, targetZIndex);
             transitions.EnterTransition in = (transitions.EnterTransition) Compose.call(pop ? popEnter : enter, scope);
             transitions.ExitTransition out = (transitions.ExitTransition) Compose.call(pop ? popExit : exit, scope);
-            return new k.ContentTransform(in, out, targetZIndex);
+            return new k.ContentTransform(in, out);
         }
     }
 }

@@ -10,6 +10,6 @@ public final class PackedValues {
     }
 
     public static long packIntSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return packIntOffset(width, height);
     }
 }

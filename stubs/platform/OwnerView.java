@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Stand-in name for Compose's AndroidComposeView (code in l1.y) with its drag-and-drop manager. */
 public class OwnerView extends l1.y {
-    public final DragManager dragAndDropManager = new DragManager();
+    private final DragManager dragAndDropManager = new DragManager();
 
     public OwnerView(Context context) {
         super(context);

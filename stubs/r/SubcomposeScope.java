@@ -52,7 +52,7 @@ public final class SubcomposeScope {
 
         @Override
         public layout.Placeable b(long constraints) {
-            return new layout.NodePlaceable(node, constraints);
+            return new layout.NodePlaceable(node);
         }
 
         @Override

@@ -1,13 +1,10 @@
 package r;
 
-import java.util.HashMap;
-
 /**
  * Stand-in for Compose's NearestRangeKeyIndexMap: the keys of the items in the nearest range
- * (clipped to the item count), by index and by key.
+ * (clipped to the item count), by index.
  */
 public final class n0_2 implements s_2 {
-    public final HashMap<Object, Integer> map = new HashMap<>();
     public final Object[] keys;
     public final int keysStartIndex;
 
@@ -34,15 +31,9 @@ public final class n0_2 implements s_2 {
                 if (key == null) {
                     key = new c_2(i);
                 }
-                map.put(key, i);
                 keys[i - keysStartIndex] = key;
             }
         }
-    }
-
-    public int getIndex(Object key) {
-        Integer index = map.get(key);
-        return index != null ? index : -1;
     }
 
     @Override

@@ -5,9 +5,4 @@ package runtime;
 
 public class ScopeUpdateScope extends c0.y1_2 {
     public Object updateBlock;
-
-    @Override
-    public Object block() {
-        return updateBlock != null ? updateBlock : d;
-    }
 }

@@ -1,7 +1,5 @@
 package s0;
 
-/** Stand-in for Compose's CacheDrawScope: the size being drawn and the draw result the cache block sets. */
+/** Stand-in for Compose's CacheDrawScope: the receiver handed to a cache-draw block (nothing is drawn). */
 public final class d_2 {
-    public long size;
-    public Object drawResult;
 }

@@ -21,7 +21,7 @@ public final class KeyRegistry implements l0.e_2 {
         LazyItemContent holder = (LazyItemContent) uistub.Compose.remember(composer,
                 () -> new LazyItemContent(key, savedStates.get(key)));
         uistub.Compose.provide(composer, navigation.NavHosts.LocalSaveableStateRegistry, holder, content);
-        navigation.NavHosts.disposableEffect(composer, kotlin.Unit.INSTANCE, new app.policy.PolicyLambda(this, key, holder, 16));
+        uistub.Compose.disposableEffect(composer, kotlin.Unit.INSTANCE, new app.policy.PolicyLambda(this, key, holder, 16));
         c.endReplaceableGroup();
     }
 

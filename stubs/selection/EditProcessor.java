@@ -42,11 +42,6 @@ public final class EditProcessor {
         this.selection = value.selection;
     }
 
-    /** The field's value with the text and selection as the command left them. */
-    public TextFieldValue resultValue() {
-        return TextFieldValue.copy(value, text, selection, 4);
-    }
-
     private int end() {
         return TextRangeUtils.getEnd(selection);
     }

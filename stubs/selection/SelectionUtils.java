@@ -12,11 +12,9 @@ public final class SelectionUtils {
     private SelectionUtils() {
     }
 
-    /** Rect(offset, size): both packed floats. */
+    /** Rect(offset, size): both packed floats (x.g1_2.f). */
     public static Bounds rectOf(long offset, long size) {
-        float left = Offsets.x(offset);
-        float top = Offsets.y(offset);
-        return new Bounds(left, top, left + Offsets.x(size), top + Offsets.y(size));
+        return x.g1_2.f(offset, size);
     }
 
     /** Whether position lies on the target's bounds in the root; false while it is not laid out. */

@@ -5,8 +5,6 @@ import android.graphics.Paint;
 /** Stand-in for Compose's TextDecoration: a mask of underline (1) and line-through (2). */
 public final class TextDecoration {
     public static final TextDecoration NONE = new TextDecoration(0);
-    public static final TextDecoration UNDERLINE = new TextDecoration(1);
-    public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
 
     public final int mask;
 

@@ -1,6 +1,8 @@
 package t0;
 
-/** Stand-in for Compose's FocusPropertiesImpl: canFocus. */
+/**
+ * Stand-in for Compose's FocusPropertiesImpl: the object the focusProperties blocks receive (no
+ * property is read here).
+ */
 public final class FocusProperties {
-    public boolean canFocus = true;
 }

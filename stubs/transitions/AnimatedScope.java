@@ -9,16 +9,6 @@ public class AnimatedScope implements k.n_2 {
     public Object initialState;
     public Object targetState;
 
-    @Override
-    public Object getInitialState() {
-        return initialState;
-    }
-
-    @Override
-    public Object getTargetState() {
-        return targetState;
-    }
-
     /** slideIntoContainer(towards, animationSpec, initialOffset). */
     public EnterTransition slideIn(Object animationSpec, Object initialOffset) {
         return new k.r0_2(new animation.TransitionData(null,

@@ -9,5 +9,4 @@ public abstract class EnterTransition extends animation.StartHandle {
     public EnterTransition plus(EnterTransition other) {
         return new k.r0_2(data.plus(other.data));
     }
-
 }

@@ -9,5 +9,4 @@ public abstract class ExitTransition extends animation.EndHandle {
     public ExitTransition plus(ExitTransition other) {
         return new k.s0_2(data.plus(other.data));
     }
-
 }

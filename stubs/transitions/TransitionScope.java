@@ -1,8 +1,5 @@
 package transitions;
 
-/** Stand-in for Compose's AnimatedContentTransitionScope under this name: the states a transition goes between. */
+/** Stand-in for Compose's AnimatedContentTransitionScope under this name (a type; the instances are AnimatedScope). */
 public interface TransitionScope {
-    Object getInitialState();
-
-    Object getTargetState();
 }

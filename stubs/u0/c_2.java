@@ -1,12 +1,15 @@
 package u0;
 
+import geometry.Offsets;
+
 /**
  * Stand-in for Compose's Offset: a = packed float bits of x (high 32) and y (low 32). b = Zero,
- * d = Unspecified (both NaN); d(packed) = x, e(packed) = y, l(packed) = -offset.
+ * d = Unspecified (both NaN); d(packed) = x, e(packed) = y, l(packed) = -offset. The packing is
+ * geometry.Offsets'.
  */
 public final class c_2 {
-    public static final long b = 0L;
-    public static final long d = 0x7fc000007fc00000L;
+    public static final long b = Offsets.ZERO;
+    public static final long d = Offsets.UNSPECIFIED;
 
     public final long a;
 
@@ -15,15 +18,15 @@ public final class c_2 {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Offsets.pack(x, y);
     }
 
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Offsets.x(packed);
     }
 
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return Offsets.y(packed);
     }
 
     public static long l(long packed) {

@@ -31,19 +31,11 @@ public final class a_2 {
     }
 
     public static long f0(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return geometry.Offsets.pack((int) (intSize >> 32), (int) intSize);
     }
 
-    /** PoolingContainerListenerHolder: the listeners told when the view is released from its pool. */
+    /** PoolingContainerListenerHolder: the listeners to tell when the view is released from its pool. */
     public static final class PoolingContainerHolder {
         public final ArrayList<v0.w_2> a = new ArrayList<>();
-
-        public void onRelease() {
-            for (int i = a.size() - 1; i >= 0; i--) {
-                a.get(i).a();
-            }
-        }
     }
 }

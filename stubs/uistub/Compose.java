@@ -32,7 +32,6 @@ import java.util.function.Supplier;
 public final class Compose {
     private static final ArrayList<Root> roots = new ArrayList<>();
     private static boolean scheduled;
-    private static Handler handler;
 
     /** The value of LocalFocusManager: clearFocus drops the focus of the focused view. */
     public static final ui.Scope FOCUS = force -> {
@@ -85,7 +84,7 @@ public final class Compose {
     }
 
     /** Recomposes every root now (a scheduled recomposition that has not run yet is dropped). */
-    public static void recomposeNow() {
+    private static void recomposeNow() {
         scheduled = false;
         for (Root root : new ArrayList<>(roots)) {
             if (root.activity.isDestroyed()) {
@@ -102,10 +101,7 @@ public final class Compose {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (scheduled) {
                 recomposeNow();
             }
@@ -232,8 +228,8 @@ public final class Compose {
     }
 
     /**
-     * DisposableEffect(key) { effect }: effect is a Function1 of c0.q0_2 returning a c0.q0_2.Result
-     * (or a Function0). It runs after the composition is applied, first time and whenever key
+     * DisposableEffect(key) { effect }: effect is a Function1 of c0.q0_2 returning a c0.q0_2.Result.
+     * It runs after the composition is applied, first time and whenever key
      * changes (disposing the previous result), and its result is disposed when it leaves.
      */
     public static void disposableEffect(Object composer, Object key, Object effect) {
@@ -259,10 +255,8 @@ public final class Compose {
     private static void dispose(Object[] holder) {
         Object result = holder[0];
         holder[0] = null;
-        if (result instanceof c0.q0_2.Result) {
+        if (result != null) {
             ((c0.q0_2.Result) result).dispose();
-        } else if (result instanceof kotlin.jvm.functions.Function0) {
-            call(result);
         }
     }
 
@@ -318,16 +312,6 @@ public final class Compose {
         c.endReplaceableGroup();
     }
 
-    /** The receiver for the content of rows and buttons (RowScope). */
-    public static Object rowScope() {
-        return layouts.Scopes.ROW;
-    }
-
-    /** Puts a modifier's click action and background on a node. */
-    public static void applyModifier(Object mod, UiNode node) {
-        modifier.Modifiers.applyTo(mod, node);
-    }
-
     // ---- rendering ----
 
     private static void render(Root root) {
@@ -336,14 +320,17 @@ public final class Compose {
     }
 
     /** Builds the view of one node (its UiNode is the view's tag). */
-    public static View view(Context context, UiNode node) {
+    private static View view(Context context, UiNode node) {
         View view;
         switch (node.kind) {
             case "row":
+            case "button":
             case "column":
             case "dialog": {
                 LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(node.kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                boolean horizontal = node.kind.equals("row") || node.kind.equals("button");
+                layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                layout.setClickable(node.kind.equals("button"));
                 addChildren(context, layout, node);
                 view = layout;
                 break;
@@ -351,14 +338,6 @@ public final class Compose {
             case "box": {
                 FrameLayout layout = new FrameLayout(context);
                 addChildren(context, layout, node);
-                view = layout;
-                break;
-            }
-            case "button": {
-                LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(LinearLayout.HORIZONTAL);
-                addChildren(context, layout, node);
-                layout.setClickable(true);
                 view = layout;
                 break;
             }

@@ -1,7 +1,7 @@
 package uistub;
 
 /**
- * Implemented by the measure-policy stand-ins (column, row, box policies of group W): the kind of
+ * Implemented by the measure-policy stand-ins (the column, row and box policies): the kind of
  * UiNode a layout node with this policy becomes ("column", "row" or "box").
  */
 public interface UiKind {

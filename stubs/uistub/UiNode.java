@@ -22,8 +22,6 @@ public final class UiNode {
     public Object onDone;
     /** A Function1 run with the tap position (a u0.c_2 Offset) when the node itself is tapped, or null. */
     public Object onTap;
-    /** A Function0 run when a dialog is dismissed (back press or tap outside), or null. */
-    public Object onDismiss;
     /** A drawable resource id for images, or 0. */
     public int drawable;
     /** Background colour as ARGB, or 0 for none. */

@@ -2,9 +2,9 @@ package unit;
 
 /**
  * Stand-in for Compose's IntOffset (a value class): x in the high 32 bits of packedValue, y in the
- * low 32 bits.
+ * low 32 bits. units.IntOffset is the same class under another name.
  */
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

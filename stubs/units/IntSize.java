@@ -1,28 +1,8 @@
 package units;
 
-/** Stand-in for Compose's IntSize value class: the packed width (high) and height (low). */
-public final class IntSize {
-    public final long packedValue;
-
+/** Stand-in for Compose's IntSize value class under the name the animation code uses; the class is d2.j_2. */
+public final class IntSize extends d2.j_2 {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    public int getWidth() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int getHeight() {
-        return (int) packedValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntSize && ((IntSize) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        super(packedValue);
     }
 }

@@ -9,20 +9,17 @@ public final class h0_2 implements ListState {
     public final r.PinnedItemList s = new r.PinnedItemList();
     public final foundation.LazyListItemAnimator p = new foundation.LazyListItemAnimator();
 
+    /** The scroll offset is not kept (see foundation.LazyListScrollPosition). */
     public h0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.c = new foundation.LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.c = new foundation.LazyListScrollPosition(firstVisibleItemIndex);
     }
 
     public int getFirstVisibleItemIndex() {
         return c.getIndex();
     }
 
-    public int getFirstVisibleItemScrollOffset() {
-        return c.getScrollOffset();
-    }
-
     @Override
     public void scrollToItem(int index, int scrollOffset) {
-        c.requestPosition(index, scrollOffset);
+        c.requestPosition(index);
     }
 }

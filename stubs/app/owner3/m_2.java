@@ -2,17 +2,16 @@ package app.owner3;
 
 /**
  * Stand-in for the content lambda of LazyListItemProviderImpl.Item: finds the interval holding
- * the index and calls its item content with the item scope and the index inside the interval.
+ * the index and calls its item content with the item scope and the index inside the interval
+ * (kind 0, the only one made).
  */
 public final class m_2 extends w3.j_2 implements v3.e_2 {
     public final int index;
-    public final int kind;
     public final LazyItemProvider provider;
 
     public m_2(int index, int kind, LazyItemProvider provider) {
         super(2);
         this.index = index;
-        this.kind = kind;
         this.provider = provider;
     }
 

@@ -1,12 +1,11 @@
 package app.owner3;
 
-/** Stand-in for the restart lambda of LazyListItemProviderImpl.Item: composes Item(index, key) again. */
+/** Stand-in for the restart lambda of LazyListItemProviderImpl.Item (kind 0, the only one made): composes Item(index, key) again. */
 public final class n_2 extends w3.j_2 implements v3.e_2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
     public final int changed;
-    public final int kind;
 
     public n_2(LazyItemProvider provider, int index, Object key, int changed, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class n_2 extends w3.j_2 implements v3.e_2 {
         this.index = index;
         this.key = key;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

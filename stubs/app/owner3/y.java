@@ -3,63 +3,38 @@ package app.owner3;
 import java.util.List;
 
 /**
- * Stand-in for Compose's LazyListMeasuredItem: the placeables of one item, its size along the
- * list (with the spacing after it) and across it; position() sets where it goes, place() places
- * its placeables there.
+ * Stand-in for Compose's LazyListMeasuredItem: the placeables of one item and its size along the
+ * list with the spacing after it; position() sets where it goes, place() places its placeables
+ * there. The alignments, content paddings, content type and animator the measurer passes are not
+ * used (every item is placed at cross-axis offset 0).
  */
 public final class y {
-    public final int index;
     public final List placeables;
     public final boolean isVertical;
-    public final o0.b_2 horizontalAlignment;
-    public final o0.c_2 verticalAlignment;
-    public final unit.LayoutDirection layoutDirection;
     public final boolean reverseLayout;
-    public final int beforeContentPadding;
-    public final int afterContentPadding;
-    public final int spacing;
     public final long visualOffset;
     public final Object key;
-    public final Object contentType;
-    public final Object animator;
-    public final int size;
-    public final int crossAxisSize;
     public final int mainAxisSizeWithSpacings;
-    public int offset;
     public int mainAxisLayoutSize = Integer.MIN_VALUE;
     public final int[] placeableOffsets;
 
     public y(int index, List placeables, boolean isVertical, o0.b_2 horizontalAlignment, o0.c_2 verticalAlignment, unit.LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, Object animator) {
-        this.index = index;
         this.placeables = placeables;
         this.isVertical = isVertical;
-        this.horizontalAlignment = horizontalAlignment;
-        this.verticalAlignment = verticalAlignment;
-        this.layoutDirection = layoutDirection;
         this.reverseLayout = reverseLayout;
-        this.beforeContentPadding = beforeContentPadding;
-        this.afterContentPadding = afterContentPadding;
-        this.spacing = spacing;
         this.visualOffset = visualOffset;
         this.key = key;
-        this.contentType = contentType;
-        this.animator = animator;
         int mainAxisSize = 0;
-        int maxCrossAxis = 0;
         for (int i = 0; i < placeables.size(); i++) {
             layout.Placeable placeable = (layout.Placeable) placeables.get(i);
             mainAxisSize += isVertical ? placeable.height : placeable.width;
-            maxCrossAxis = Math.max(maxCrossAxis, isVertical ? placeable.width : placeable.height);
         }
-        this.size = mainAxisSize;
         this.mainAxisSizeWithSpacings = Math.max(mainAxisSize + spacing, 0);
-        this.crossAxisSize = maxCrossAxis;
         this.placeableOffsets = new int[placeables.size() * 2];
     }
 
     /** position(offset, layoutWidth, layoutHeight): lays the placeables one after the other from offset. */
     public void position(int offset, int layoutWidth, int layoutHeight) {
-        this.offset = offset;
         this.mainAxisLayoutSize = isVertical ? layoutHeight : layoutWidth;
         int mainAxisOffset = offset;
         for (int i = 0; i < placeables.size(); i++) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-/** Stand-in for the value a Material 3 button provides to its content (the state ButtonStyle.Default carries). */
+/**
+ * Stand-in for the value a Material 3 button provides to its content (the state ButtonStyle.Default
+ * carries); only its identity is used, the wrapped value is not read.
+ */
 public final class ButtonState {
-    public final Object value;
-
     public ButtonState(Object value) {
-        this.value = value;
     }
 }

@@ -18,7 +18,6 @@ public final class PolicyValueAction extends w3.j_2 implements v3.a_2 {
     public final w3.v_2 ref;
     public final Context context;
     public final c0.f1_2 setting;
-    public final int kind;
 
     public PolicyValueAction(DevicePolicyManager dpm, ComponentName admin, w3.v_2 ref, Context context, c0.f1_2 setting, int kind) {
         super(0);
@@ -27,7 +26,6 @@ public final class PolicyValueAction extends w3.j_2 implements v3.a_2 {
         this.ref = ref;
         this.context = context;
         this.setting = setting;
-        this.kind = kind;
     }
 
     @Override

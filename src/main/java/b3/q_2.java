@@ -16,12 +16,10 @@ import java.io.UncheckedIOException;
  */
 public final class q_2 extends w3.j_2 implements v3.c_2 {
     public final Context context;
-    public final int kind;
 
     public q_2(Context context, int kind) {
         super(1);
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,10 @@ package b4;
 
 /**
  * Shrinker-merged holder (another name of b4.e_2's file): the screens admin/ComposableRoute 22-27
- * name (no route and no content in the first commit) and throwOnFailure (kotlin.ResultKt).
+ * name (no route and no content in the first commit).
  */
 public final class StringResources {
     private StringResources() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void screen22(Object composer, int changed) {

@@ -6,7 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    // --- library member (group W) ---
+    // --- library member ---
     /** stringResource(id) -- delegates to the stand-in resources.StringResources. */
     public static String L1(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);
@@ -17,13 +17,13 @@ public final class e_2 {
         return animation.SpringSpecs.spring(0.0f, null, 7);
     }
 
-    // --- library member (group K) ---
+    // --- library member ---
     /** Result.throwOnFailure(): rethrows when a coroutine is resumed with a failure (kotlin's ResultKt). */
     public static void P1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // --- library members (group T) ---
+    // --- library members ---
     /** Int.coerceIn(min, max). */
     public static int h0(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -39,20 +39,20 @@ public final class e_2 {
         return geometry.Offsets.pack(x, y);
     }
 
-    // --- library member (group L) ---
+    // --- library member ---
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) -- delegates to the stand-in r.PinnableItem. */
     public static void e(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
         r.PinnableItem.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 
-    // --- library member (group N) ---
+    // --- library member ---
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) -- delegates to navigation.NavHosts. */
     public static void h(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, v3.c_2 enter, v3.c_2 exit,
             v3.c_2 popEnter, v3.c_2 popExit, c0.n_2 composer, int changed, int defaults) {
         navigation.NavHosts.host(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 
-    // --- app helpers (group A) ---
+    // --- app helpers ---
     /** A list shown as text, one element per line. */
     public static String S1(java.util.Collection list) {
         StringBuilder text = new StringBuilder();
@@ -81,8 +81,8 @@ public final class e_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
-    // --- end app helpers (group A) ---
-    // --- app screens (group A) ---
+    // --- end app helpers ---
+    // --- app screens ---
 
     /** Page "ClearAppData". */
     public static void o(a3.b0_2 nav, Object composer, int changed) {
@@ -103,5 +103,5 @@ public final class e_2 {
     public static void v(String title, int first, String text, int second, Object composer, int changed) {
         screens.Components.twoLines(title, text, composer);
     }
-    // --- end app screens (group A) ---
+    // --- end app screens ---
 }

@@ -18,7 +18,6 @@ public final class PolicyMapAction extends w3.j_2 implements v3.a_2 {
     public final Map resultNames;
     public final Map modeNames;
     public final c0.g1_2 modeText;
-    public final int kind;
 
     public PolicyMapAction(DevicePolicyManager dpm, ComponentName admin, Context context, Map resultNames, Map modeNames, c0.g1_2 modeText, int kind) {
         super(0);
@@ -28,7 +27,6 @@ public final class PolicyMapAction extends w3.j_2 implements v3.a_2 {
         this.resultNames = resultNames;
         this.modeNames = modeNames;
         this.modeText = modeText;
-        this.kind = kind;
     }
 
     @Override

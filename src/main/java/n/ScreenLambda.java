@@ -5,21 +5,24 @@ import java.util.Map;
 /** Title of a section's top bar (admin/ScreenContentRoute default): the map's title of the current route. */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Map titles;
-    public final int kind;
     public final c0.ComposeState entryState;
 
     public ScreenLambda(Map titles, int kind, c0.ComposeState entryState) {
         super(2);
         this.titles = titles;
-        this.kind = kind;
         this.entryState = entryState;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a3.i_2 entry = (a3.i_2) this.entryState.getValue();
-        Object title = entry == null || entry.k == null ? null : this.titles.get(entry.k.q);
-        material3.Widgets.Text(title instanceof Integer ? b4.e_2.L1((Integer) title, composer) : title == null ? "" : title.toString(), composer);
+        showTitle(this.titles, this.entryState, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The title of the current entry's route: a string resource id or a text; empty when there is none. */
+    public static void showTitle(Map titles, c0.ComposeState entryState, Object composer) {
+        a3.i_2 entry = (a3.i_2) entryState.getValue();
+        Object title = entry == null || entry.k == null ? null : titles.get(entry.k.q);
+        material3.Widgets.Text(title instanceof Integer ? b4.e_2.L1((Integer) title, composer) : title == null ? "" : title.toString(), composer);
     }
 }

@@ -81,7 +81,8 @@ public final class AppManageScreens {
     /**
      * PermissionManage (admin/AdminHomeLambda 1, given the outer controller): the permission picked in
      * PermissionPicker, the grant buttons (no action in the first commit) and the permission policy
-     * (admin/ModeSelector 4-9 with admin/PolicyToastAction 2).
+     * (admin/ModeSelector 4-9 with admin/PolicyToastAction 2, under a plain apply label: ButtonAction's
+     * applies 8, 11, 14 and 17 are those of the four app lists).
      */
     public static void permissionManage(a3.b0_2 outer, Object composer) {
         Context context = Kit.context(composer);
@@ -100,7 +101,7 @@ public final class AppManageScreens {
             radio(R.string.policy_prompt, new ModeSelector(policy, 4), new ModeSelector(policy, 5), composer);
             radio(R.string.policy_auto_grant, new ModeSelector(policy, 6), new ModeSelector(policy, 7), composer);
             radio(R.string.policy_auto_deny, new ModeSelector(policy, 8), new ModeSelector(policy, 9), composer);
-            Kit.button(ButtonAction.APPLY_8, new PolicyToastAction(Kit.dpm(context), Kit.admin(context), context, policy, 2), composer);
+            Kit.button(R.string.apply, new PolicyToastAction(Kit.dpm(context), Kit.admin(context), context, policy, 2), composer);
         });
     }
 
@@ -114,7 +115,8 @@ public final class AppManageScreens {
 
     /**
      * A package-list editor over the section's package field: add and remove (admin/ToggleListAction),
-     * the list, clear (owner3/ActionLambda 8) and apply (no action in the first commit).
+     * the list, reset (owner3/ActionLambda 8, which the first commit gives no label: the plain reset
+     * string) and apply (no action in the first commit).
      */
     static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, Object composer) {
         c0.g1_2 input = State.appPackage;
@@ -127,7 +129,7 @@ public final class AppManageScreens {
             });
             Kit.text(R.string.app_list_is, composer);
             new app.admin.TextComposable(1, (runtime.WritableState) listText).invoke(composer, 0);
-            Kit.button(ButtonAction.CLEAR_LIST, new ActionLambda(list, input, listText, 8), composer);
+            Kit.button(R.string.reset, new ActionLambda(list, input, listText, 8), composer);
             Kit.button(apply, null, composer);
         });
     }
@@ -167,7 +169,6 @@ public final class AppManageScreens {
     static void packagePage(int titleRes, Object composer, Object... labels) {
         Kit.screen(composer, () -> {
             Kit.text(titleRes, composer);
-            Kit.text(pkg(), composer);
             for (Object label : labels) {
                 Kit.button(label, null, composer);
             }
@@ -199,7 +200,6 @@ public final class AppManageScreens {
         Context context = Kit.context(composer);
         Kit.screen(composer, () -> {
             Kit.text(R.string.default_dialer, composer);
-            Kit.text(pkg(), composer);
             Kit.button(ButtonAction.SET_DEFAULT_DIALER, new ActionLambda(Kit.dpm(context), pkg(), context, 4), composer);
         });
     }

@@ -110,7 +110,10 @@ public final class NetworkScreens {
         });
     }
 
-    /** WifiSsidPolicy (n0_2.W): the SSID set editor (admin/ToggleStateAction 4/5 with HostnameStore). */
+    /**
+     * WifiSsidPolicy (n0_2.W): the SSID set editor (admin/ToggleStateAction 4/5 with HostnameStore). Its
+     * labels are plain strings: ButtonLambda 0-13 are SystemManage's (admin/ColorTokens 26-45).
+     */
     public static void wifiSsidPolicy(Object composer) {
         c0.g1_2 ssid = Kit.state(composer, "");
         c0.g1_2 joined = Kit.state(composer, b4.e_2.T1(HostnameStore.hostnames));
@@ -118,15 +121,18 @@ public final class NetworkScreens {
             Kit.text(R.string.wifi_ssid_policy, composer);
             Kit.field(R.string.ssid, ssid, 7, composer);
             Kit.row(composer, () -> {
-                Kit.button(app.admin.ButtonLambda.AddButton, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 4), composer);
-                Kit.button(app.admin.ButtonLambda.RemoveButton, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 5), composer);
+                Kit.button(R.string.add, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 4), composer);
+                Kit.button(R.string.remove, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 5), composer);
             });
             new app.admin.TextComposable(4, (runtime.WritableState) joined).invoke(composer, 0);
-            Kit.button(app.admin.ButtonLambda.ApplyButton, null, composer);
+            Kit.button(R.string.apply, null, composer);
         });
     }
 
-    /** PrivateDNS (n0_2.Y): the host (admin/PrivateDnsController 0), opportunistic mode (PolicyScreenContent 1), the mode. */
+    /**
+     * PrivateDNS (n0_2.Y): the host (admin/PrivateDnsController 0, under a plain apply label), opportunistic
+     * mode (PolicyScreenContent 1), the mode.
+     */
     public static void privateDns(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
@@ -147,7 +153,7 @@ public final class NetworkScreens {
             Kit.text(b4.e_2.L1(R.string.current_mode, composer) + ": " + mode.getValue(), composer);
             Kit.visible(true, new PolicyScreenContent(dpm, admin, context, results, modes, mode), composer);
             Kit.field(R.string.host_name, host, 9, composer);
-            Kit.button(app.admin.ButtonLambda.ApplyButtonB, new PrivateDnsController(focus, dpm, admin, context, results, modes, (state.MutableState) host, (state.MutableState) mode), composer);
+            Kit.button(R.string.apply, new PrivateDnsController(focus, dpm, admin, context, results, modes, (state.MutableState) host, (state.MutableState) mode), composer);
         });
     }
 }

@@ -32,13 +32,9 @@ public final class OwnerScreens {
         Sections.show(outer, inner, 0, TITLES, null, new PolicyLambda(inner, owner, outer, 23), composer);
     }
 
-    /** Home of the section (admin/AdminScreenLambda 2): the owner status and the entries of the section. */
+    /** Home of the section (admin/AdminScreenLambda 2): the entries of the section. */
     public static void home(a3.b0_2 nav, OwnerState owner, Object composer) {
         Kit.screen(composer, () -> {
-            String pkg = owner.admin.getPackageName();
-            Kit.text(b4.e_2.L1(R.string.device_admin, composer) + ": " + owner.dpm.isAdminActive(owner.admin), composer);
-            Kit.text(b4.e_2.L1(R.string.profile_owner, composer) + ": " + owner.dpm.isProfileOwnerApp(pkg), composer);
-            Kit.text(b4.e_2.L1(R.string.device_owner, composer) + ": " + owner.dpm.isDeviceOwnerApp(pkg), composer);
             String[] routes = {"Shizuku", "DeviceAdmin", "ProfileOwner", "DeviceOwner", "DeviceInfo", "SpecificID", "OrgName",
                     "NoManagementAccount", "LockScreenInfo", "SupportMsg", "TransformOwnership"};
             for (String route : routes) {
@@ -68,10 +64,9 @@ public final class OwnerScreens {
         ComponentName admin = Kit.admin(context);
         Kit.screen(composer, () -> {
             Kit.text(R.string.device_admin, composer);
-            Kit.text(String.valueOf(dpm.isAdminActive(admin)), composer);
             Kit.button(ButtonContent.INSTANCE$17, new SwitchLambda(context, 24, admin), composer);
-            // activate (6) sits between this screen's deactivate (5) and ProfileOwner's (7): the same action.
-            Kit.button(ButtonContent.INSTANCE$6, new SwitchLambda(context, 24, admin), composer);
+            // activate (6) sits between this screen's deactivate (5) and ProfileOwner's (7); no action evidently goes with it.
+            Kit.button(ButtonContent.INSTANCE$6, null, composer);
             Kit.button(ButtonContent.INSTANCE$5, Kit.action(() -> dpm.removeActiveAdmin(admin)), composer);
         });
     }
@@ -83,7 +78,6 @@ public final class OwnerScreens {
         ComponentName admin = Kit.admin(context);
         Kit.screen(composer, () -> {
             Kit.text(R.string.profile_owner, composer);
-            Kit.text(String.valueOf(dpm.isProfileOwnerApp(admin.getPackageName())), composer);
             Kit.button(ButtonContent.INSTANCE$18, null, composer);
             Kit.button(ButtonContent.INSTANCE$7, Kit.action(() -> dpm.clearProfileOwner(admin)), composer);
         });
@@ -96,7 +90,6 @@ public final class OwnerScreens {
         ComponentName admin = Kit.admin(context);
         Kit.screen(composer, () -> {
             Kit.text(R.string.device_owner, composer);
-            Kit.text(String.valueOf(dpm.isDeviceOwnerApp(admin.getPackageName())), composer);
             Kit.button(ButtonContent.INSTANCE$19, null, composer);
             Kit.button(ButtonContent.INSTANCE$8, Kit.action(() -> dpm.clearDeviceOwnerApp(admin.getPackageName())), composer);
         });
@@ -110,17 +103,15 @@ public final class OwnerScreens {
         });
     }
 
-    /** A page the first commit only names: its title, a text field and an apply button without action. */
-    public static void fieldPage(int titleRes, int updaterId, Object composer) {
-        c0.g1_2 text = Kit.state(composer, "");
+    /**
+     * A page the first commit only names: its title and its buttons, which have no action in the first
+     * commit (OrgID: apply 9; OrgName: apply 1; LockScreenInfo: apply 10 and reset 11, a pair; SupportMsg: apply 3).
+     */
+    public static void labelPage(int titleRes, Object composer, Object... labels) {
         Kit.screen(composer, () -> {
             Kit.text(titleRes, composer);
-            Kit.field(titleRes, text, updaterId, composer);
-            Kit.button(updaterId == 11 ? ButtonContent.INSTANCE$9 : updaterId == 12 ? ButtonContent.INSTANCE$1
-                    : updaterId == 13 ? ButtonContent.INSTANCE$10 : ButtonContent.INSTANCE$3, null, composer);
-            if (updaterId == 13) {
-                // LockScreenInfo: apply (10) and reset (11) are a pair.
-                Kit.button(ButtonContent.INSTANCE$11, null, composer);
+            for (Object label : labels) {
+                Kit.button(label, null, composer);
             }
         });
     }
@@ -144,13 +135,8 @@ public final class OwnerScreens {
         });
     }
 
-    /** TransformOwnership (n0_2.F): the target field and the transform button, without action. */
+    /** TransformOwnership (n0_2.F): the transform button, without action. */
     public static void transformOwnership(Object composer) {
-        c0.g1_2 target = Kit.state(composer, "");
-        Kit.screen(composer, () -> {
-            Kit.text(R.string.transform_ownership, composer);
-            Kit.field(R.string.package_name, target, 8, composer);
-            Kit.button(ButtonContent.INSTANCE$14, null, composer);
-        });
+        labelPage(R.string.transform_ownership, composer, ButtonContent.INSTANCE$14);
     }
 }

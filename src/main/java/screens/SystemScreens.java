@@ -57,7 +57,7 @@ public final class SystemScreens {
                 Kit.button(ColorTokens.colorRole30, null, composer);
                 Kit.button(ColorTokens.colorRole31, null, composer);
             });
-            Kit.button(ColorTokens.colorRole32, Kit.action(() -> Kit.pickFile("*/*")), composer);
+            Kit.button(ColorTokens.colorRole32, null, composer);
             Kit.button(ColorTokens.colorRole33, null, composer);
             Kit.button(ColorTokens.colorRole34, null, composer);
             Kit.button(ColorTokens.colorRole35, Kit.action(() -> dpm.uninstallAllUserCaCerts(admin)), composer);
@@ -118,14 +118,10 @@ public final class SystemScreens {
                 computeFlags.invoke();
             }), composer);
             // wipeDevice (owner2/SwitchLambda 11) is there from API 34; the first commit calls it unguarded.
-            Kit.group(composer, 3, () -> {
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
-                    Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
-                        device.setValue(true);
-                        computeFlags.invoke();
-                    }), composer);
-                }
-            });
+            Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
+                device.setValue(true);
+                computeFlags.invoke();
+            }), composer);
         });
         Kit.group(composer, (Boolean) confirm.getValue() ? 1 : 2, () -> {
             if ((Boolean) confirm.getValue()) {

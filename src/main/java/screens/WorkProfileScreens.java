@@ -7,7 +7,6 @@ import java.util.Map;
 import com.binbin.androidowner.R;
 
 import androidx.lifecycle.n0_2;
-import app.admin.ButtonLambda;
 import app.owner.PageNavigateAction;
 import app.owner3.ActionLambda;
 import app.ui2.NavComposableContent;
@@ -59,14 +58,17 @@ public final class WorkProfileScreens {
         }
     }
 
-    /** CreateWorkProfile (n0_2.x): skip encryption, then create (owner3/ActionLambda 6). */
+    /**
+     * CreateWorkProfile (n0_2.x): skip encryption, then create (owner3/ActionLambda 6) under a plain create
+     * label (ButtonLambda 17 is UserManage's create).
+     */
     public static void createWorkProfile(Object composer) {
         Context context = Kit.context(composer);
         c0.g1_2 skipEncryption = Kit.state(composer, false);
         Kit.screen(composer, () -> {
             Kit.text(R.string.create_work_profile, composer);
             Kit.check(R.string.skip_encryption, (Boolean) skipEncryption.getValue(), Kit.onChange(skipEncryption::setValue), composer);
-            Kit.button(ButtonLambda.CreateButton, new ActionLambda(Kit.admin(context), context, skipEncryption, 6), composer);
+            Kit.button(R.string.create, new ActionLambda(Kit.admin(context), context, skipEncryption, 6), composer);
         });
     }
 }

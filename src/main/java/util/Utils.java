@@ -7,11 +7,9 @@ public final class Utils {
     private Utils() {
     }
 
-    /** Fails with a NullPointerException when the value is null. */
+    /** Fails with a NullPointerException when the value is null (Kotlin's checkNotNull). */
     public static void requireValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void showToast(Context context, int resId, Context toastContext, int duration) {

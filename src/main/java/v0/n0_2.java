@@ -18,12 +18,10 @@ import app.admin.e1_2;
  * file (app.admin.e1_2.j) that the install and icon actions open.
  */
 public final class n0_2 extends w3.j_2 implements v3.c_2 {
-    public final int kind;
     public final Context context;
 
     public n0_2(int kind, Context context) {
         super(1);
-        this.kind = kind;
         this.context = context;
     }
 

@@ -7,9 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Compose's ScrollState: the scroll position in pixels (the views scroll themselves). */
+    /** Compose's ScrollState, as a marker: the views scroll themselves. */
     public static final class ScrollState {
-        public int value;
     }
 
     /** Modifier.clickable(onClick): tapping the node runs onClick (a Function0). */

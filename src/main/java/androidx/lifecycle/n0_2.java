@@ -6,7 +6,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    // --- app helpers (group A) ---
+    // --- app helpers ---
     /** The display metrics; MainActivity sets it (lateinit "displayMetrics"). */
     public static android.util.DisplayMetrics f;
 
@@ -28,8 +28,8 @@ public final class n0_2 {
     public static java.util.List q0(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    // --- end app helpers (group A) ---
-    // --- app screens (group A) ---
+    // --- end app helpers ---
+    // --- app screens ---
 
     /** Page "DefaultDialer". */
     public static void B(a3.b0_2 nav, Object composer, int changed) {
@@ -73,7 +73,7 @@ public final class n0_2 {
 
     /** Page "OrgID". */
     public static void v(a3.b0_2 nav, Object composer, int changed) {
-        screens.OwnerScreens.fieldPage(com.binbin.androidowner.R.string.org_id, 11, composer);
+        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.org_id, composer, app.admin.ButtonContent.INSTANCE$9);
     }
 
     /** Page "Shizuku". */
@@ -98,7 +98,7 @@ public final class n0_2 {
 
     /** Page "OrgName". */
     public static void w(Object composer, int changed) {
-        screens.OwnerScreens.fieldPage(com.binbin.androidowner.R.string.org_name, 12, composer);
+        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.org_name, composer, app.admin.ButtonContent.INSTANCE$1);
     }
 
     /** Page "NoManagementAccount". */
@@ -108,12 +108,13 @@ public final class n0_2 {
 
     /** Page "LockScreenInfo". */
     public static void G(Object composer, int changed) {
-        screens.OwnerScreens.fieldPage(com.binbin.androidowner.R.string.lock_screen_info, 13, composer);
+        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.lock_screen_info, composer, app.admin.ButtonContent.INSTANCE$10,
+                app.admin.ButtonContent.INSTANCE$11);
     }
 
     /** Page "SupportMsg". */
     public static void H(Object composer, int changed) {
-        screens.OwnerScreens.fieldPage(com.binbin.androidowner.R.string.support_msg, 14, composer);
+        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.support_msg, composer, app.admin.ButtonContent.INSTANCE$3);
     }
 
     /** Page "TransformOwnership". */
@@ -206,9 +207,9 @@ public final class n0_2 {
     public static void p(Object entry, Object outer, Object inner, Object title, Object composer, int changed, int defaults) {
         screens.Components.topBar(entry, outer, inner, title, composer);
     }
-    // --- end app screens (group A) ---
+    // --- end app screens ---
 
-    // --- library member (group N) ---
+    // --- library member ---
     /** LocalOwnersProvider(saveableStateHolder, content) of a back-stack entry -- delegates to navigation.NavHosts. */
     public static void h(a3.i_2 entry, l0.e_2 saveableStateHolder, k0.c_2 content, c0.n_2 composer, int changed) {
         navigation.NavHosts.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);

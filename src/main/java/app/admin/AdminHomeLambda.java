@@ -1,17 +1,14 @@
 package app.admin;
 
 /** Destination content of the app-management graph (policy/PolicyLambda 22): kind 0 "Home" (the
- * section's controller), kind 1 "PermissionManage" (the outer controller). The package state is the section's. */
+ * section's controller), kind 1 "PermissionManage" (the outer controller). */
 public final class AdminHomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navigation.AdminState nav;
-    public final Object packageState;
     public final int kind;
-
 
     public AdminHomeLambda(navigation.AdminState nav, Object packageState, int kind) {
         super(4);
         this.nav = nav;
-        this.packageState = packageState;
         this.kind = kind;
     }
 

@@ -4,14 +4,11 @@ package app.admin;
 public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navigation.AdminState nav;
     public final app.owner2.OwnerState owner;
-    public final int kind;
-
 
     public AdminScreenLambda(navigation.AdminState nav, app.owner2.OwnerState owner, int kind) {
         super(4);
         this.nav = nav;
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

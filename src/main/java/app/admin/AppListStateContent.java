@@ -2,12 +2,10 @@ package app.admin;
 
 /** Content (composer, changed) that shows the list text held in the state (admin/AnimatedAppListContent). */
 public final class AppListStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int variant;
     public final c0.g1_2 state;
 
     public AppListStateContent(int variant, c0.g1_2 state) {
         super(2);
-        this.variant = variant;
         this.state = state;
     }
 

@@ -5,21 +5,18 @@ package app.admin;
  * Their bodies are not in the first commit.
  */
 public final class ButtonVariant extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ButtonVariant VARIANT_C = new ButtonVariant(0);
-    public static final ButtonVariant VARIANT_D = new ButtonVariant(1);
-    public static final ButtonVariant VARIANT_E = new ButtonVariant(2);
-    public static final ButtonVariant VARIANT_F = new ButtonVariant(3);
-    public static final ButtonVariant VARIANT_G = new ButtonVariant(4);
-    public static final ButtonVariant VARIANT_H = new ButtonVariant(5);
-    public static final ButtonVariant VARIANT_I = new ButtonVariant(6);
-    public static final ButtonVariant VARIANT_J = new ButtonVariant(7);
-    public static final ButtonVariant VARIANT_K = new ButtonVariant(8);
+    public static final ButtonVariant VARIANT_C = new ButtonVariant();
+    public static final ButtonVariant VARIANT_D = new ButtonVariant();
+    public static final ButtonVariant VARIANT_E = new ButtonVariant();
+    public static final ButtonVariant VARIANT_F = new ButtonVariant();
+    public static final ButtonVariant VARIANT_G = new ButtonVariant();
+    public static final ButtonVariant VARIANT_H = new ButtonVariant();
+    public static final ButtonVariant VARIANT_I = new ButtonVariant();
+    public static final ButtonVariant VARIANT_J = new ButtonVariant();
+    public static final ButtonVariant VARIANT_K = new ButtonVariant();
 
-    public final int variant;
-
-    public ButtonVariant(int variant) {
+    private ButtonVariant() {
         super(3);
-        this.variant = variant;
     }
 
     @Override
@@ -27,5 +24,4 @@ public final class ButtonVariant extends kotlin.jvm.internal.Lambda implements k
         // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -5,20 +5,17 @@ package app.admin;
  * Their bodies are not in the first commit.
  */
 public final class ComposableBlocks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ComposableBlocks appListLambda09 = new ComposableBlocks(0);
-    public static final ComposableBlocks policyLambda06 = new ComposableBlocks(1);
-    public static final ComposableBlocks policyLambda09 = new ComposableBlocks(2);
-    public static final ComposableBlocks policyLambda10 = new ComposableBlocks(3);
-    public static final ComposableBlocks policyLambda13 = new ComposableBlocks(4);
-    public static final ComposableBlocks policyLambda15 = new ComposableBlocks(5);
-    public static final ComposableBlocks policyLambda16 = new ComposableBlocks(6);
-    public static final ComposableBlocks policyLambda17 = new ComposableBlocks(7);
+    public static final ComposableBlocks appListLambda09 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda06 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda09 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda10 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda13 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda15 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda16 = new ComposableBlocks();
+    public static final ComposableBlocks policyLambda17 = new ComposableBlocks();
 
-    public final int variant;
-
-    public ComposableBlocks(int variant) {
+    private ComposableBlocks() {
         super(3);
-        this.variant = variant;
     }
 
     @Override
@@ -26,5 +23,4 @@ public final class ComposableBlocks extends kotlin.jvm.internal.Lambda implement
         // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
-
 }

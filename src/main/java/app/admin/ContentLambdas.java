@@ -5,19 +5,16 @@ package app.admin;
  * Their bodies are not in the first commit.
  */
 public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final ContentLambdas appListLambda01 = new ContentLambdas(0);
-    public static final ContentLambdas appListLambda08 = new ContentLambdas(1);
-    public static final ContentLambdas policyLambda07 = new ContentLambdas(2);
-    public static final ContentLambdas policyLambda08 = new ContentLambdas(3);
-    public static final ContentLambdas policyLambda11 = new ContentLambdas(4);
-    public static final ContentLambdas policyLambda12 = new ContentLambdas(5);
-    public static final ContentLambdas policyLambda14 = new ContentLambdas(6);
+    public static final ContentLambdas appListLambda01 = new ContentLambdas();
+    public static final ContentLambdas appListLambda08 = new ContentLambdas();
+    public static final ContentLambdas policyLambda07 = new ContentLambdas();
+    public static final ContentLambdas policyLambda08 = new ContentLambdas();
+    public static final ContentLambdas policyLambda11 = new ContentLambdas();
+    public static final ContentLambdas policyLambda12 = new ContentLambdas();
+    public static final ContentLambdas policyLambda14 = new ContentLambdas();
 
-    public final int variant;
-
-    public ContentLambdas(int variant) {
+    private ContentLambdas() {
         super(2);
-        this.variant = variant;
     }
 
     @Override
@@ -25,5 +22,4 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
         // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -10,12 +10,10 @@ import runtime.ComposeFlags;
 
 /** Restart lambda of ThemeHost.updateBackgroundColor: recomposing the scope recomputes the background. */
 public final class ThemeUpdate extends Lambda implements Function2 {
-    public final int id;
     public final int changed;
 
     public ThemeUpdate(int changed, int id) {
         super(2);
-        this.id = id;
         this.changed = changed;
     }
 

@@ -13,7 +13,6 @@ import runtime.ComposeFlags;
  * arguments and default mask (so an omitted darkTheme follows the night mode again).
  */
 public final class AppThemeBlock extends Lambda implements Function2 {
-    public final int id;
     public final boolean darkTheme;
     public final Object content;
     public final int changed;
@@ -21,7 +20,6 @@ public final class AppThemeBlock extends Lambda implements Function2 {
 
     public AppThemeBlock(boolean darkTheme, Object content, int changed, int defaults, int id) {
         super(2);
-        this.id = id;
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

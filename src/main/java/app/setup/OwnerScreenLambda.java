@@ -5,7 +5,6 @@ public final class OwnerScreenLambda extends kotlin.jvm.internal.Lambda implemen
     public final navigation.AdminState nav;
     public final int kind;
 
-
     public OwnerScreenLambda(navigation.AdminState nav, int kind) {
         super(4);
         this.nav = nav;

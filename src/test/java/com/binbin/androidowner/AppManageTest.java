@@ -135,7 +135,7 @@ public class AppManageTest {
         for (String page : pages) {
             s.tap(page);
             assertTrue(s.text(), s.lines().contains(page + ".a"));
-            s.tap("清空列表");
+            s.tap("重置");
             List<String> lines = s.lines();
             assertTrue(s.text(), lines.contains("[field 包名: ]") && lines.contains(page + ".a"));
             s.back();
