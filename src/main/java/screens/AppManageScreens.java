@@ -216,7 +216,8 @@ public final class AppManageScreens {
             listText.setValue(held == null ? "" : b4.e_2.S1(held));
             return kotlin.Unit.INSTANCE;
         };
-        Kit.remember(composer, refresh::d);
+        // LaunchedEffect(Unit) { refresh() }: the list is read once when the page opens.
+        uistub.Compose.launchedEffect(composer, kotlin.Unit.INSTANCE, new app.admin.InvokeBlockRoute(refresh, null));
         Kit.screen(composer, () -> {
             Kit.text(R.string.user_control_disabled, composer);
             new app.admin.TextComposable(2, (runtime.WritableState) listText).invoke(composer, 0);
