@@ -1,7 +1,7 @@
 package foundation;
 
 /**
- * Stand-in for Compose's LazyColumn and rememberLazyListState (see /tmp/plan/LAZY.md). LazyColumn
+ * Stand-in for Compose's LazyColumn and rememberLazyListState. LazyColumn
  * calls the internal LazyList (f4.y.g) vertically; content gets a q.LazyListScope.
  */
 public final class LazyDsl {
