@@ -87,11 +87,6 @@ public final class Animated {
         public Object m(Object state) {
             return Objects.equals(state, target);
         }
-
-        @Override
-        public Object invoke(Object state) {
-            return m(state);
-        }
     }
 
     /**
@@ -124,11 +119,6 @@ public final class Animated {
             // When this state's content leaves, it is dropped from the shown states (PolicyLambda 1).
             Compose.disposableEffect(composer, scope, new app.policy.PolicyLambda(currentlyVisible, state, rootScope, 1));
             return Compose.call(content, new AnimatedVisibilityScopeImpl(((f0_2) scope).getTransition()), state, composer, 0);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return i(scope, composer, changed);
         }
     }
 }

@@ -60,19 +60,4 @@ public class c_2 implements v3.e_2, v3.f_2, v3.g_2, kotlin.jvm.functions.Functio
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
-    }
 }

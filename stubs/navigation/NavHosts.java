@@ -170,11 +170,6 @@ public final class NavHosts {
         public Object m(Object argument) {
             return Compose.call(function, argument);
         }
-
-        @Override
-        public Object invoke(Object argument) {
-            return m(argument);
-        }
     }
 
     /**
