@@ -43,9 +43,10 @@ public final class OwnerScreens {
         });
     }
 
-    /** Shizuku (n0_2.V): installs the rish files (admin/AssetCopier) once; the check button has no action. */
+    /** Shizuku (n0_2.V): installs the rish files (admin/AssetCopier) once; the check button runs them (ShizukuCheck.kt). */
     public static void shizuku(Object composer) {
         Context context = Kit.context(composer);
+        kotlinx.coroutines.CoroutineScope scope = uistub.Compose.rememberCoroutineScope(composer);
         Kit.remember(composer, () -> {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new AssetCopier(context, null));
@@ -53,7 +54,7 @@ public final class OwnerScreens {
         });
         Kit.screen(composer, () -> {
             Kit.text(R.string.shizuku, composer);
-            Kit.button(ButtonContent.INSTANCE$15, null, composer);
+            Kit.button(ButtonContent.INSTANCE$15, new SwitchLambda(scope, 22, ShizukuCheckKt.checkShizuku(context)), composer);
         });
     }
 

@@ -106,6 +106,19 @@ public class OwnerTest {
         assertEquals("r--------", mode);
     }
 
+    /** F9: the check runs the copied rish.sh off the main thread and toasts by its exit code. */
+    @Test
+    public void checkShizukuToastsByTheExitCodeOfRish() throws Exception {
+        Screen screen = open("权限", "Shizuku");
+        screen.tap("检查 Shizuku");
+        assertEquals("失败", Screen.awaitToast());
+        org.robolectric.shadows.ShadowToast.reset();
+        // A rish that runs the command it is given succeeds.
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "rish.sh").toPath(), "[ \"$1\" = -c ] && exec sh -c \"$2\"\n");
+        screen.tap("检查 Shizuku");
+        assertEquals("成功", Screen.awaitToast());
+    }
+
     /** C5: deactivate makes its one call with the admin; a label without an action in the first commit does nothing. */
     @Test
     public void ownerButtonsMakeOnlyTheCallTheirLabelNames() {
@@ -117,9 +130,6 @@ public class OwnerTest {
         int active = java.util.Collections.frequency(dpm.getActiveAdmins(), admin);
         screen.tap("停用");
         assertEquals(active - 1, java.util.Collections.frequency(dpm.getActiveAdmins(), admin));
-        screen.back();
-        screen.tap("Shizuku");
-        screen.tap("检查 Shizuku");
         screen.back();
         screen.tap("转移所有权");
         screen.tap("转移");

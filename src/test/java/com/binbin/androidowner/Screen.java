@@ -213,6 +213,15 @@ public final class Screen {
         return t == null ? null : t.toString();
     }
 
+    /** Waits up to five seconds for a toast that work off the main thread posts. */
+    static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && toast() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return toast();
+    }
+
     static String describe(Intent intent) {
         StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {

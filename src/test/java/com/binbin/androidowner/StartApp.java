@@ -78,7 +78,12 @@ public class StartApp {
 
     private static int toasts;
 
-    private static void print(String step, Screen screen, Activity activity) {
+    private static void print(String step, Screen screen, Activity activity) throws InterruptedException {
+        // Lets work the step started off the main thread (a process the app waits for) post its result.
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(50);
+            Screen.idle();
+        }
         System.out.println("==== " + step + " ====");
         System.out.println(screen.text());
         System.out.println("(background " + screen.background() + ")");
