@@ -127,6 +127,23 @@ public final class Kit {
         };
     }
 
+    /**
+     * The click of a label button that makes one policy call: toasts success when the call answers
+     * true, fail when it answers false or the platform refuses it.
+     */
+    public static kotlin.jvm.functions.Function0<Object> call(Context context, java.util.function.BooleanSupplier body) {
+        return action(() -> {
+            boolean done;
+            try {
+                done = body.getAsBoolean();
+            } catch (IllegalArgumentException | SecurityException | UnsupportedOperationException e) {
+                done = false;
+            }
+            android.widget.Toast.makeText(context, context.getString(done ? com.binbin.androidowner.R.string.success
+                    : com.binbin.androidowner.R.string.fail), android.widget.Toast.LENGTH_SHORT).show();
+        });
+    }
+
     /** A Function1 of Boolean made from a consumer. */
     public static kotlin.jvm.functions.Function1<Object, Object> onChange(java.util.function.Consumer<Boolean> body) {
         return value -> {
