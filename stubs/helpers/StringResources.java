@@ -26,7 +26,7 @@ public final class StringResources {
 
     /**
      * From API 28 the platform does this itself (false). Before, a key whose down event a listening
-     * view captured goes back to that view first (true: the event is taken).
+     * view captured goes to that view's listeners first (true: the event is taken).
      */
     public static boolean dispatchBeforeHierarchy(View root, KeyEvent event) {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -56,7 +56,14 @@ public final class StringResources {
         if (receiver == null) {
             receiver = (WeakReference) captured.get(event.getKeyCode());
         }
-        return receiver != null;
+        if (receiver == null) {
+            return false;
+        }
+        View target = (View) receiver.get();
+        if (target != null && target.isAttachedToWindow()) {
+            UnhandledKeyTracker.takes(target, event);
+        }
+        return true;
     }
 
     public static String joinSet(Set set) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.core's ViewCompat.UnhandledKeyEventManager (before API 28): the views that
 // listen for unhandled key events (listenerViews), those views and their ancestors
 // (viewsWithListeners), the key codes captured by a view on key down, and the last event seen.
-// findHandlingView = dispatchInOrder: the deepest listening view, last child first.
+// findHandlingView = dispatchInOrder: the deepest view, last child first, one of whose unhandled-key
+// listeners (kept on its tag R.id.tag_unhandled_key_listeners, as ViewCompat keeps them) takes the
+// last event seen.
 package keyevents;
 
 import android.util.SparseArray;
@@ -36,13 +38,18 @@ public final class UnhandledKeyTracker {
                 }
             }
         }
-        synchronized (listenerViews) {
-            for (Object reference : listenerViews) {
-                if (((WeakReference) reference).get() == view) {
-                    return view;
-                }
+        KeyEvent event = lastDispatchedEvent == null ? null : lastDispatchedEvent.get();
+        return event != null && takes(view, event) ? view : null;
+    }
+
+    /** Asks the view's unhandled-key listeners, the last added first; true when one takes the event. */
+    public static boolean takes(View view, KeyEvent event) {
+        ArrayList listeners = (ArrayList) view.getTag(com.binbin.androidowner.R.id.tag_unhandled_key_listeners);
+        for (int index = listeners == null ? -1 : listeners.size() - 1; index >= 0; index--) {
+            if (((View.OnUnhandledKeyEventListener) listeners.get(index)).onUnhandledKeyEvent(view, event)) {
+                return true;
             }
         }
-        return null;
+        return false;
     }
 }

@@ -179,11 +179,12 @@ public final class Widgets {
 
     /**
      * AlertDialog: a "dialog" node holding the title, the text, then the dismiss and confirm buttons.
-     * onDismissRequest is not used: the dialog leaves only through its buttons.
+     * System back while it shows calls onDismissRequest.
      */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
         c0.s_2 c = (c0.s_2) composer;
         c.startReplaceableGroup(-2044598536);
+        activity.BackHandler.BackHandler(true, onDismissRequest, c, 0);
         Ui.begin(new UiNode("dialog"));
         slot(title, composer);
         slot(text, composer);

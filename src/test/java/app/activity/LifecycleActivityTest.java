@@ -94,23 +94,32 @@ public class LifecycleActivityTest {
 
     @Test
     public void unhandledKeysGoToListeningViewsBeforeTheActivity() {
+        List<KeyEvent> taken = new ArrayList<>();
+        ArrayList<View.OnUnhandledKeyEventListener> listeners = new ArrayList<>();
+        listeners.add((v, e) -> false);
+        probe.saved.setTag(com.binbin.androidowner.R.id.tag_unhandled_key_listeners, listeners);
         UnhandledKeyTracker.listenerViews.add(new WeakReference<>(probe.saved));
-        assertTrue(press(KeyEvent.KEYCODE_A));
-        assertTrue(probe.keys.isEmpty());
+        // a listener that declines leaves the key to the activity
+        press(KeyEvent.KEYCODE_A);
+        assertEquals(List.of(KeyEvent.KEYCODE_A), probe.keys);
+        listeners.add((v, e) -> taken.add(e));
+        assertTrue(press(KeyEvent.KEYCODE_B));
+        assertEquals(List.of(KeyEvent.KEYCODE_A), probe.keys);
         UnhandledKeyTracker tracker = (UnhandledKeyTracker) probe.getWindow().getDecorView().getTag(com.binbin.androidowner.R.id.tag_unhandled_key_event_manager);
-        assertEquals(probe.saved, ((WeakReference) tracker.capturedKeys.get(KeyEvent.KEYCODE_A)).get());
-        // the captured key's up event goes to that view first; the modifier key is never captured
+        assertEquals(probe.saved, ((WeakReference) tracker.capturedKeys.get(KeyEvent.KEYCODE_B)).get());
+        // the captured key's up event goes to that view's listeners first; the modifier key is never captured
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
         try {
-            assertTrue(probe.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)));
+            assertTrue(probe.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_B)));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
+        assertEquals(KeyEvent.ACTION_UP, taken.get(1).getAction());
         press(KeyEvent.KEYCODE_SHIFT_LEFT);
         assertEquals(null, tracker.capturedKeys.get(KeyEvent.KEYCODE_SHIFT_LEFT));
         UnhandledKeyTracker.listenerViews.clear();
-        press(KeyEvent.KEYCODE_B);
-        assertEquals(List.of(KeyEvent.KEYCODE_B), probe.keys);
+        press(KeyEvent.KEYCODE_C);
+        assertEquals(List.of(KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_C), probe.keys);
     }
 
     @Test

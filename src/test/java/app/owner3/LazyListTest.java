@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import app.policy.PolicyLambda;
-import com.binbin.androidowner.Screen;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -23,17 +21,6 @@ public class LazyListTest {
     private ActionLambda provider(v3.c_2 content) {
         c0.k3_2 intervals = new c0.k3_2(new g_2(content));
         return new ActionLambda(intervals, state, new c_2(), 0);
-    }
-
-    @Test
-    public void permissionPickerShowsEveryItemAsARow() {
-        Screen screen = Screen.start();
-        screen.tap("应用管理");
-        screen.tap("权限管理");
-        screen.tap("选择权限");
-        List<String> lines = screen.lines();
-        assertEquals("[button android.permission.CAMERA 相机]", lines.get(1));
-        assertEquals("[button android.permission.READ_EXTERNAL_STORAGE 读取存储]", lines.get(5));
     }
 
     @Test

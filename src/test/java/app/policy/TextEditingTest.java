@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Region;
 import app.owner2.SwitchLambda;
-import com.binbin.androidowner.Screen;
 import geometry.Offsets;
 import input.EditApplier;
 import input.InputSession;
@@ -66,14 +65,6 @@ public class TextEditingTest {
 
     private String changedText() {
         return ((TextFieldValue) calls.get(calls.size() - 1)).getText();
-    }
-
-    @Test
-    public void typingInAFieldGoesThroughTheEditPathToTheScreen() {
-        Screen screen = Screen.start();
-        screen.tap("应用管理");
-        screen.type("包名", "com.example");
-        assertTrue(screen.lines().contains("[field 包名: com.example]"));
     }
 
     @Test

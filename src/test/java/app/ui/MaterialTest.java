@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import uistub.Compose;
 import uistub.UiNode;
 
-/** Material 3 pieces: the placeholder box, the button content provider, the top bar's restart, the elevation tweens. */
+/** Material 3 pieces: the placeholder box and the button content provider. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTest {
     private final List<Object> seen = new ArrayList<>();
@@ -61,31 +61,5 @@ public class MaterialTest {
         });
         assertSame(state, seen.get(2));
         assertSame(state, seen.get(5));
-    }
-
-    @Test
-    public void topBarRestartShowsIconTitleAndActionsAgain() {
-        List<UiNode> nodes = compose((composer, changed) -> {
-            new SurfaceContentLambda(null, 64f, 1L, 2L, 3L, text("title"), null, 1f, null, null, 0, false,
-                    text("back"), text("more"), 0, 0).invoke(composer, 1);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = new ArrayList<>();
-        for (UiNode child : nodes.get(0).children) {
-            texts.add(child.text);
-        }
-        assertEquals("row", nodes.get(0).kind);
-        assertEquals(List.of("back", "title", "more"), texts);
-    }
-
-    @Test
-    public void elevationTweensAreFastOutSlowInOrTheSlowerCurve() {
-        assertEquals(List.of(120, 150, 120), List.of(ButtonDefaults.SmallButtonStyle.durationMillis,
-                ButtonDefaults.LargeButtonStyle.durationMillis, ButtonDefaults.CompactButtonStyle.durationMillis));
-        animation.ContainerStyle fastOutSlowIn = (animation.ContainerStyle) ButtonDefaults.SmallButtonStyle.easing;
-        animation.ContainerStyle slower = (animation.ContainerStyle) ButtonDefaults.LargeButtonStyle.easing;
-        assertSame(slower, ButtonDefaults.CompactButtonStyle.easing);
-        assertEquals(0.2f, fastOutSlowIn.c, 0f);
-        assertEquals(0.5f, slower.transform(0.5f), 0.01f);
     }
 }

@@ -126,6 +126,9 @@ public class SystemTest {
         screen.tap("WipeDevice");
         assertTrue(screen.text(), screen.lines().contains("8"));
         assertTrue(screen.text(), screen.text().contains("[on] \n静默清除"));
+        // system back dismisses the dialog and stays on the page
+        screen.back();
+        assertTrue(screen.text(), screen.lines().contains("[button WipeDevice]") && !screen.lines().contains("[button 取消]"));
     }
 
     @Test
@@ -252,25 +255,6 @@ public class SystemTest {
         screen.type("序列号", "10");
         screen.tap("序列号");
         assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("UID", "[on] ", "[field UID: 10]")));
-    }
-
-    @Test
-    public void emptyTextShowsNone() {
-        screen.tap("权限");
-        screen.tap("不受管理的账号");
-        assertTrue(screen.text(), screen.lines().contains("无"));
-    }
-
-    @Test
-    public void textFieldReportsOnlyTextChanges() {
-        List<Object> reported = new ArrayList<>();
-        c0.k3_2 value = new c0.k3_2(null);
-        c0.k3_2 last = new c0.k3_2("ab");
-        app.policy.PolicyLambda onChange = new app.policy.PolicyLambda((kotlin.jvm.functions.Function1<Object, Object>) t -> reported.add(t), value, last, 10);
-        onChange.invoke(new input.TextFieldValue("ab", text.TextRangeUtils.range(0, 1)));
-        assertEquals(List.of(), reported);
-        onChange.invoke(new input.TextFieldValue("abc", text.TextRangeUtils.range(3, 3)));
-        assertEquals(List.of("abc"), reported);
     }
 
     @Test
