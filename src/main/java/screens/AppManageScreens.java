@@ -1,10 +1,16 @@
 package screens;
 
+import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.function.BiPredicate;
 
 import com.binbin.androidowner.R;
 
@@ -59,6 +65,11 @@ public final class AppManageScreens {
         return State.appPackage == null ? "" : (String) State.appPackage.getValue();
     }
 
+    /** The click of a button that makes one policy call with the app's admin (Kit.call: the success or fail toast). */
+    static Object call(Context context, BiPredicate<DevicePolicyManager, ComponentName> body) {
+        return Kit.call(context, () -> body.test(Kit.dpm(context), Kit.admin(context)));
+    }
+
     /** Home of the section (admin/AdminHomeLambda 0): the entries of the pages. */
     public static void home(a3.b0_2 nav, Object composer) {
         Kit.screen(composer, () -> {
@@ -80,7 +91,7 @@ public final class AppManageScreens {
 
     /**
      * PermissionManage (admin/AdminHomeLambda 1, given the outer controller): the permission picked in
-     * PermissionPicker, the grant buttons (no action in the first commit) and the permission policy
+     * PermissionPicker, the grant buttons (deny, decide by user) and the permission policy
      * (admin/ModeSelector 4-9 with admin/PolicyToastAction 2, under a plain apply label: ButtonAction's
      * applies 8, 11, 14 and 17 are those of the four app lists).
      */
@@ -95,8 +106,8 @@ public final class AppManageScreens {
         Kit.screen(composer, () -> {
             Kit.field(R.string.permission, permission, 1, composer);
             Kit.button(R.string.permission_picker, new PageNavigateAction(outer, 20), composer);
-            Kit.button(ButtonAction.DENY, null, composer);
-            Kit.button(ButtonAction.DECIDE_BY_USER, null, composer);
+            Kit.button(ButtonAction.DENY, call(context, (dpm, admin) -> dpm.setPermissionGrantState(admin, pkg(), (String) permission.getValue(), DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED)), composer);
+            Kit.button(ButtonAction.DECIDE_BY_USER, call(context, (dpm, admin) -> dpm.setPermissionGrantState(admin, pkg(), (String) permission.getValue(), DevicePolicyManager.PERMISSION_GRANT_STATE_DEFAULT)), composer);
             Kit.text(R.string.permission_policy, composer);
             radio(R.string.policy_prompt, new ModeSelector(policy, 4), new ModeSelector(policy, 5), composer);
             radio(R.string.policy_auto_grant, new ModeSelector(policy, 6), new ModeSelector(policy, 7), composer);
@@ -116,9 +127,10 @@ public final class AppManageScreens {
     /**
      * A package-list editor over the section's package field: add and remove (admin/ToggleListAction),
      * the list, reset (owner3/ActionLambda 8, which the first commit gives no label: the plain reset
-     * string) and apply (no action in the first commit).
+     * string) and apply (the policy call of the page, given the list).
      */
-    static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, Object composer) {
+    static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, BiPredicate<DevicePolicyManager, ComponentName> applyCall, Object composer) {
+        Context context = Kit.context(composer);
         c0.g1_2 input = State.appPackage;
         c0.g1_2 listText = Kit.state(composer, b4.e_2.S1(list));
         Kit.screen(composer, () -> {
@@ -130,69 +142,100 @@ public final class AppManageScreens {
             Kit.text(R.string.app_list_is, composer);
             new app.admin.TextComposable(1, (runtime.WritableState) listText).invoke(composer, 0);
             Kit.button(R.string.reset, new ActionLambda(list, input, listText, 8), composer);
-            Kit.button(apply, null, composer);
+            Kit.button(apply, call(context, applyCall), composer);
         });
     }
 
     /** KeepUninstalled (admin/AdminHomeScreen): the second list. */
     public static void keepUninstalled(Object composer) {
-        listEditor(R.string.keep_uninstalled, AppLists.secondAppList, 2, ButtonAction.ADD_2, ButtonAction.REMOVE_3, ButtonAction.APPLY_11, composer);
+        listEditor(R.string.keep_uninstalled, AppLists.secondAppList, 2, ButtonAction.ADD_2, ButtonAction.REMOVE_3, ButtonAction.APPLY_11, (dpm, admin) -> {
+            dpm.setKeepUninstalledPackages(admin, AppLists.secondAppList);
+            return true;
+        }, composer);
     }
 
     /** Accessibility (admin/AdminManageScreen): the third list. */
     public static void accessibility(Object composer) {
-        listEditor(R.string.accessibility, AppLists.thirdAppList, 4, ButtonAction.ADD_4, ButtonAction.REMOVE_5, ButtonAction.APPLY_14, composer);
+        listEditor(R.string.accessibility, AppLists.thirdAppList, 4, ButtonAction.ADD_4, ButtonAction.REMOVE_5, ButtonAction.APPLY_14, (dpm, admin) -> dpm.setPermittedAccessibilityServices(admin, AppLists.thirdAppList), composer);
     }
 
     /** IME (b4.e_2.l): the fourth list. */
     public static void ime(Object composer) {
-        listEditor(R.string.ime, AppLists.fourthAppList, 6, ButtonAction.ADD_6, ButtonAction.REMOVE_7, ButtonAction.APPLY_17, composer);
+        listEditor(R.string.ime, AppLists.fourthAppList, 6, ButtonAction.ADD_6, ButtonAction.REMOVE_7, ButtonAction.APPLY_17, (dpm, admin) -> dpm.setPermittedInputMethods(admin, AppLists.fourthAppList), composer);
     }
 
     /** CrossProfilePackage (n0_2.e): the app-list editor admin/AnimatedAppListContent over AppLists.appList. */
     public static void crossProfilePackage(Object composer) {
+        Context context = Kit.context(composer);
         c0.g1_2 input = State.appPackage;
         c0.g1_2 listText = Kit.state(composer, b4.e_2.T1(AppLists.appList));
         Kit.screen(composer, () -> {
             Kit.text(R.string.cross_profile_package, composer);
             Kit.visible(true, new AnimatedAppListContent(0, listText, (String) input.getValue()), composer);
-            Kit.button(ButtonAction.APPLY_8, null, composer);
+            Kit.button(ButtonAction.APPLY_8, call(context, (dpm, admin) -> {
+                dpm.setCrossProfilePackages(admin, AppLists.appList);
+                return true;
+            }), composer);
         });
     }
 
-    /** CrossProfileWidget (admin/AdminSettingsScreen): the package's widget providers, add and remove without action. */
+    /** CrossProfileWidget (admin/AdminSettingsScreen): add and remove the package as a widget provider. */
     public static void crossProfileWidget(Object composer) {
-        packagePage(R.string.cross_profile_widget, composer, ButtonAction.ADD_9, ButtonAction.REMOVE_10);
+        Context context = Kit.context(composer);
+        packagePage(R.string.cross_profile_widget, composer, ButtonAction.ADD_9, call(context, (dpm, admin) -> dpm.addCrossProfileWidgetProvider(admin, pkg())),
+                ButtonAction.REMOVE_10, call(context, (dpm, admin) -> dpm.removeCrossProfileWidgetProvider(admin, pkg())));
     }
 
-    /** A page over the section's package whose buttons have no action in the first commit. */
-    static void packagePage(int titleRes, Object composer, Object... labels) {
+    /** A page over the section's package: its buttons, each a label followed by its click (null: none). */
+    static void packagePage(int titleRes, Object composer, Object... buttons) {
         Kit.screen(composer, () -> {
             Kit.text(titleRes, composer);
-            for (Object label : labels) {
-                Kit.button(label, null, composer);
+            for (int i = 0; i < buttons.length; i += 2) {
+                Kit.button(buttons[i], buttons[i + 1], composer);
             }
         });
     }
 
-    /** UninstallApp (app.ui2.MainScreen). */
+    /**
+     * UninstallApp (app.ui2.MainScreen): silent uninstall hands the result to a broadcast, as b3/q_2's
+     * silent install does; request uninstall asks the system's uninstaller.
+     */
     public static void uninstallApp(Object composer) {
-        packagePage(R.string.uninstall_app, composer, ButtonAction.SILENT_UNINSTALL, ButtonAction.REQUEST_UNINSTALL);
+        Context context = Kit.context(composer);
+        packagePage(R.string.uninstall_app, composer, ButtonAction.SILENT_UNINSTALL, Kit.action(() -> {
+            Intent intent = new Intent("com.binbin.androidowner.UNINSTALL_RESULT").setPackage(context.getPackageName());
+            context.getPackageManager().getPackageInstaller().uninstall(pkg(), PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+        }), ButtonAction.REQUEST_UNINSTALL, Kit.action(() -> context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg())))));
     }
 
-    /** ClearAppData (b4.e_2.o). */
+    /** ClearAppData (b4.e_2.o): the platform's listener toasts the outcome. */
     public static void clearAppData(Object composer) {
-        packagePage(R.string.clear_app_data, composer, ButtonAction.CLEAR_APP_DATA);
+        Context context = Kit.context(composer);
+        DevicePolicyManager.OnClearApplicationUserDataListener done = (p, cleared) -> Kit.call(context, () -> cleared).invoke();
+        packagePage(R.string.clear_app_data, composer, ButtonAction.CLEAR_APP_DATA, Kit.action(() -> {
+            try {
+                Kit.dpm(context).clearApplicationUserData(Kit.admin(context), pkg(), context.getMainExecutor(), done);
+            } catch (IllegalArgumentException | SecurityException | UnsupportedOperationException e) {
+                done.onApplicationUserDataCleared(pkg(), false);
+            }
+        }));
     }
 
     /** BlockUninstall (n0_2.o). */
     public static void blockUninstall(Object composer) {
-        packagePage(R.string.block_uninstall, composer, ButtonAction.ENABLE, ButtonAction.DISABLE);
+        Context context = Kit.context(composer);
+        packagePage(R.string.block_uninstall, composer, ButtonAction.ENABLE, call(context, (dpm, admin) -> {
+            dpm.setUninstallBlocked(admin, pkg(), true);
+            return true;
+        }), ButtonAction.DISABLE, call(context, (dpm, admin) -> {
+            dpm.setUninstallBlocked(admin, pkg(), false);
+            return true;
+        }));
     }
 
-    /** CredentialManagePolicy (b4.e_2.u). */
+    /** CredentialManagePolicy (b4.e_2.u): add and remove show their labels only. */
     public static void credentialManagePolicy(Object composer) {
-        packagePage(R.string.credential_manage_policy, composer, ButtonAction.ADD_20, ButtonAction.REMOVE_26);
+        packagePage(R.string.credential_manage_policy, composer, ButtonAction.ADD_20, null, ButtonAction.REMOVE_26, null);
     }
 
     /** DefaultDialer (n0_2.B): owner3/ActionLambda 4. */
@@ -204,7 +247,10 @@ public final class AppManageScreens {
         });
     }
 
-    /** UserControlDisabled (n0_2.i): the list, and clear (owner3/ActionLambda 5) followed by the refresh. */
+    /**
+     * UserControlDisabled (n0_2.i): the list; remove and add (the packages held now less or plus the
+     * section's package) and clear (owner3/ActionLambda 5), each followed by the refresh.
+     */
     public static void userControlDisabled(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
@@ -218,11 +264,21 @@ public final class AppManageScreens {
         };
         // LaunchedEffect(Unit) { refresh() }: the list is read once when the page opens.
         uistub.Compose.launchedEffect(composer, kotlin.Unit.INSTANCE, new app.admin.InvokeBlockRoute(refresh, null));
+        java.util.function.Function<Boolean, Object> change = add -> Kit.call(context, () -> {
+            List<String> held = new ArrayList<>(Objects.requireNonNullElse(dpm.getUserControlDisabledPackages(admin), List.of()));
+            held.remove(pkg());
+            if (add) {
+                held.add(pkg());
+            }
+            dpm.setUserControlDisabledPackages(admin, held);
+            refresh.d();
+            return true;
+        });
         Kit.screen(composer, () -> {
             Kit.text(R.string.user_control_disabled, composer);
             new app.admin.TextComposable(2, (runtime.WritableState) listText).invoke(composer, 0);
-            Kit.button(ButtonAction.REMOVE_16, null, composer);
-            Kit.button(ButtonAction.ADD_15, null, composer);
+            Kit.button(ButtonAction.REMOVE_16, change.apply(false), composer);
+            Kit.button(ButtonAction.ADD_15, change.apply(true), composer);
             Kit.button(ButtonAction.CLEAR_LIST, new ActionLambda(dpm, admin, refresh, 5), composer);
         });
     }

@@ -104,15 +104,27 @@ public final class OwnerScreens {
         });
     }
 
+    /** The call a button of a text page makes with the page's text: true when it succeeded. */
+    public interface TextCall {
+        boolean run(DevicePolicyManager dpm, ComponentName admin, String text);
+    }
+
     /**
-     * A page the first commit only names: its title and its buttons, which have no action in the first
-     * commit (OrgID: apply 9; OrgName: apply 1; LockScreenInfo: apply 10 and reset 11, a pair; SupportMsg: apply 3).
+     * A page with one text field (its hint hintRes) whose buttons (labels) each make their call (calls) with
+     * the text and toast its outcome (OrgID: apply 9; OrgName: apply 1; LockScreenInfo: apply 10 and reset 11;
+     * SupportMsg: apply 3; TransformOwnership: transform 14).
      */
-    public static void labelPage(int titleRes, Object composer, Object... labels) {
+    public static void textPage(int titleRes, int hintRes, Object composer, Object[] labels, TextCall... calls) {
+        Context context = Kit.context(composer);
+        DevicePolicyManager dpm = Kit.dpm(context);
+        ComponentName admin = Kit.admin(context);
+        c0.g1_2 text = Kit.state(composer, "");
         Kit.screen(composer, () -> {
             Kit.text(titleRes, composer);
-            for (Object label : labels) {
-                Kit.button(label, null, composer);
+            Kit.field(hintRes, text, 2, composer);
+            for (int i = 0; i < labels.length; i++) {
+                TextCall call = calls[i];
+                Kit.button(labels[i], Kit.call(context, () -> call.run(dpm, admin, (String) text.getValue())), composer);
             }
         });
     }
@@ -122,22 +134,40 @@ public final class OwnerScreens {
         Kit.screen(composer, () -> Kit.text(titleRes, composer));
     }
 
-    /** NoManagementAccount (n0_2.M): lists the account types with management disabled (owner2/SwitchLambda 25), add/remove. */
+    /**
+     * NoManagementAccount (n0_2.M): lists the account types with management disabled (owner2/SwitchLambda 25);
+     * add (12) / remove (13) disable / enable the management of the typed account type, then list them again.
+     */
     public static void noManagementAccount(Object composer) {
-        DevicePolicyManager dpm = Kit.dpm(Kit.context(composer));
+        Context context = Kit.context(composer);
+        DevicePolicyManager dpm = Kit.dpm(context);
+        ComponentName admin = Kit.admin(context);
         c0.g1_2 types = Kit.state(composer, "");
+        c0.g1_2 type = Kit.state(composer, "");
+        SwitchLambda list = new SwitchLambda(dpm, 25, types);
+        java.util.function.Function<Boolean, Object> disable = disabled -> Kit.call(context, () -> {
+            dpm.setAccountManagementDisabled(admin, (String) type.getValue(), disabled);
+            list.invoke();
+            return true;
+        });
         Kit.screen(composer, () -> {
             Kit.text(R.string.no_management_account, composer);
-            Kit.button(R.string.account_types, new SwitchLambda(dpm, 25, types), composer);
+            Kit.button(R.string.account_types, list, composer);
             new app.admin.TextComposable(0, (runtime.WritableState) types).invoke(composer, 0);
-            // add (12) / remove (13): setAccountManagementDisabled needs an account type, so they only show.
-            Kit.button(ButtonContent.INSTANCE$12, null, composer);
-            Kit.button(ButtonContent.INSTANCE$13, null, composer);
+            Kit.field(R.string.account_type, type, 3, composer);
+            Kit.button(ButtonContent.INSTANCE$12, disable.apply(true), composer);
+            Kit.button(ButtonContent.INSTANCE$13, disable.apply(false), composer);
         });
     }
 
-    /** TransformOwnership (n0_2.F): the transform button, without action. */
+    /** TransformOwnership (n0_2.F): transform (14) hands the ownership to the typed component; text that is no component fails. */
     public static void transformOwnership(Object composer) {
-        labelPage(R.string.transform_ownership, composer, ButtonContent.INSTANCE$14);
+        textPage(R.string.transform_ownership, R.string.target_component, composer, new Object[] {ButtonContent.INSTANCE$14}, (dpm, admin, text) -> {
+            ComponentName target = ComponentName.unflattenFromString(text);
+            if (target != null) {
+                dpm.transferOwnership(admin, target, null);
+            }
+            return target != null;
+        });
     }
 }

@@ -3,10 +3,13 @@ package screens;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import com.binbin.androidowner.R;
 
 import app.admin.ButtonLambda;
+import app.admin.ByteHolder;
 import app.admin.ClearBytesContinuation;
 import app.admin.ColorTokens;
 import app.admin.PolicyToastAction;
@@ -29,13 +32,17 @@ public final class SystemScreens {
      * Route "SystemManage": the device-control and system buttons (admin/ColorTokens 14-45 hold their
      * labels), the user-restriction switch rows and the wipe options (admin/ToggleStateAction 0-3,
      * PrivateDnsController 1, owner3/ActionLambda 9, owner2/SwitchLambda 11). Opening it drops the bytes of
-     * a file picked before (admin/ClearBytesContinuation); a tap beside the fields clears the focus
-     * (ui2/ReceiverInitializer 0).
+     * a file picked before (admin/ClearBytesContinuation), which the CA certificate buttons install or uninstall
+     * (no file picked: fail); the security logs show under their buttons (admin/TextComposable 3); a tap beside
+     * the fields clears the focus (ui2/ReceiverInitializer 0).
      */
     public static void systemManage(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
         ComponentName admin = Kit.admin(context);
+        c0.g1_2 logs = Kit.state(composer, "");
+        java.util.function.Consumer<java.util.List<android.app.admin.SecurityLog.SecurityEvent>> show =
+                events -> logs.setValue(events == null ? "" : b4.e_2.S1(events));
         uistub.Compose.launchedEffect(composer, kotlin.Unit.INSTANCE, new ClearBytesContinuation(2, null));
         screen(composer, () -> {
             Kit.text(R.string.system_manage, composer);
@@ -57,12 +64,19 @@ public final class SystemScreens {
                 Kit.button(ColorTokens.colorRole30, null, composer);
                 Kit.button(ColorTokens.colorRole31, null, composer);
             });
-            Kit.button(ColorTokens.colorRole32, null, composer);
-            Kit.button(ColorTokens.colorRole33, null, composer);
-            Kit.button(ColorTokens.colorRole34, null, composer);
+            Kit.button(ColorTokens.colorRole32, Kit.action(() -> Kit.pickFile("*/*")), composer);
+            Kit.button(ColorTokens.colorRole33, Kit.call(context, () -> ByteHolder.bytes.length > 0 && dpm.installCaCert(admin, ByteHolder.bytes)), composer);
+            Kit.button(ColorTokens.colorRole34, Kit.call(context, () -> {
+                boolean picked = ByteHolder.bytes.length > 0;
+                if (picked) {
+                    dpm.uninstallCaCert(admin, ByteHolder.bytes);
+                }
+                return picked;
+            }), composer);
             Kit.button(ColorTokens.colorRole35, Kit.action(() -> dpm.uninstallAllUserCaCerts(admin)), composer);
-            Kit.button(ColorTokens.colorRole36, Kit.action(() -> dpm.retrieveSecurityLogs(admin)), composer);
-            Kit.button(ColorTokens.colorRole37, Kit.action(() -> dpm.retrievePreRebootSecurityLogs(admin)), composer);
+            Kit.button(ColorTokens.colorRole36, Kit.action(() -> show.accept(dpm.retrieveSecurityLogs(admin))), composer);
+            Kit.button(ColorTokens.colorRole37, Kit.action(() -> show.accept(dpm.retrievePreRebootSecurityLogs(admin))), composer);
+            new app.admin.TextComposable(3, (runtime.WritableState) logs).invoke(composer, 0);
             Kit.button(ColorTokens.colorRole45, null, composer);
             Kit.text(R.string.user_restriction, composer);
             String[] keys = {android.os.UserManager.DISALLOW_CONFIG_WIFI, android.os.UserManager.DISALLOW_INSTALL_APPS,
@@ -142,8 +156,9 @@ public final class SystemScreens {
 
     /**
      * Route "UserManage": the user identified by UID or serial number (owner2/SwitchLambda 23 flips which,
-     * admin/TextComposable shows it), the user buttons (admin/ButtonLambda 14-28) and the user icon
-     * (select_picture, then apply: policy/PolicyLambda 24).
+     * admin/TextComposable shows it), the user buttons (admin/ButtonLambda 14-28; switch, stop, remove and
+     * start in background act on that user, and fail when there is none or the text is no number) and the
+     * user icon (select_picture, then apply: policy/PolicyLambda 24).
      */
     public static void userManage(Object composer) {
         Context context = Kit.context(composer);
@@ -151,6 +166,13 @@ public final class SystemScreens {
         ComponentName admin = Kit.admin(context);
         c0.g1_2 useUid = Kit.state(composer, false);
         c0.g1_2 user = Kit.state(composer, "");
+        // NumberFormatException, an IllegalArgumentException, fails the call.
+        java.util.function.Function<java.util.function.Predicate<UserHandle>, Object> onUser = op -> Kit.call(context, () -> {
+            String text = (String) user.getValue();
+            UserHandle handle = (Boolean) useUid.getValue() ? UserHandle.getUserHandleForUid(Integer.parseInt(text))
+                    : context.getSystemService(UserManager.class).getUserForSerialNumber(Long.parseLong(text));
+            return handle != null && op.test(handle);
+        });
         screen(composer, () -> {
             Kit.text(R.string.user_manage, composer);
             Kit.row(composer, () -> {
@@ -159,15 +181,15 @@ public final class SystemScreens {
                 Widgets.Switch((Boolean) useUid.getValue(), Kit.onChange(on -> flip.invoke()), null, true, composer);
             });
             field(new app.admin.TextComposable(11, (runtime.WritableState) useUid), user, 15, 2, composer);
-            Kit.button(ButtonLambda.UserOperationSwitchButton, null, composer);
-            Kit.button(ButtonLambda.UserOperationStopButton, null, composer);
-            Kit.button(ButtonLambda.UserOperationRemoveButton, null, composer);
+            Kit.button(ButtonLambda.UserOperationSwitchButton, onUser.apply(h -> dpm.switchUser(admin, h)), composer);
+            Kit.button(ButtonLambda.UserOperationStopButton, onUser.apply(h -> dpm.stopUser(admin, h) == UserManager.USER_OPERATION_SUCCESS), composer);
+            Kit.button(ButtonLambda.UserOperationRemoveButton, onUser.apply(h -> dpm.removeUser(admin, h)), composer);
             Kit.button(ButtonLambda.CreateButton, null, composer);
             Kit.text(R.string.user_icon, composer);
             Kit.button(ButtonLambda.SelectPictureButton, Kit.action(() -> Kit.pickFile("image/*")), composer);
             Kit.button(ButtonLambda.ApplyButtonG, Kit.action(() -> b4.e_2.W1(context, app.admin.e1_2.j, new PolicyLambda(dpm, admin, context, 24))), composer);
             Kit.button(ButtonLambda.LogoutCurrentUserButton, Kit.action(() -> dpm.logoutUser(admin)), composer);
-            Kit.button(ButtonLambda.StartInBackgroundButton, null, composer);
+            Kit.button(ButtonLambda.StartInBackgroundButton, onUser.apply(h -> dpm.startUserInBackground(admin, h) == UserManager.USER_OPERATION_SUCCESS), composer);
             Kit.row(composer, () -> {
                 Kit.button(ButtonLambda.AddButtonB, null, composer);
                 Kit.button(ButtonLambda.RemoveButtonB, null, composer);

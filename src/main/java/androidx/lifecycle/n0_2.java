@@ -73,7 +73,11 @@ public final class n0_2 {
 
     /** Page "OrgID". */
     public static void v(a3.b0_2 nav, Object composer, int changed) {
-        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.org_id, composer, app.admin.ButtonContent.INSTANCE$9);
+        screens.OwnerScreens.textPage(com.binbin.androidowner.R.string.org_id, com.binbin.androidowner.R.string.org_id, composer,
+                new Object[] {app.admin.ButtonContent.INSTANCE$9}, (dpm, admin, text) -> {
+                    dpm.setOrganizationId(text);
+                    return true;
+                });
     }
 
     /** Page "Shizuku". */
@@ -98,7 +102,11 @@ public final class n0_2 {
 
     /** Page "OrgName". */
     public static void w(Object composer, int changed) {
-        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.org_name, composer, app.admin.ButtonContent.INSTANCE$1);
+        screens.OwnerScreens.textPage(com.binbin.androidowner.R.string.org_name, com.binbin.androidowner.R.string.org_name, composer,
+                new Object[] {app.admin.ButtonContent.INSTANCE$1}, (dpm, admin, text) -> {
+                    dpm.setOrganizationName(admin, text);
+                    return true;
+                });
     }
 
     /** Page "NoManagementAccount". */
@@ -108,13 +116,23 @@ public final class n0_2 {
 
     /** Page "LockScreenInfo". */
     public static void G(Object composer, int changed) {
-        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.lock_screen_info, composer, app.admin.ButtonContent.INSTANCE$10,
-                app.admin.ButtonContent.INSTANCE$11);
+        screens.OwnerScreens.textPage(com.binbin.androidowner.R.string.lock_screen_info, com.binbin.androidowner.R.string.lock_screen_info, composer,
+                new Object[] {app.admin.ButtonContent.INSTANCE$10, app.admin.ButtonContent.INSTANCE$11}, (dpm, admin, text) -> {
+                    dpm.setDeviceOwnerLockScreenInfo(admin, text);
+                    return true;
+                }, (dpm, admin, text) -> {
+                    dpm.setDeviceOwnerLockScreenInfo(admin, null);
+                    return true;
+                });
     }
 
     /** Page "SupportMsg". */
     public static void H(Object composer, int changed) {
-        screens.OwnerScreens.labelPage(com.binbin.androidowner.R.string.support_msg, composer, app.admin.ButtonContent.INSTANCE$3);
+        screens.OwnerScreens.textPage(com.binbin.androidowner.R.string.support_msg, com.binbin.androidowner.R.string.support_msg, composer,
+                new Object[] {app.admin.ButtonContent.INSTANCE$3}, (dpm, admin, text) -> {
+                    dpm.setShortSupportMessage(admin, text);
+                    return true;
+                });
     }
 
     /** Page "TransformOwnership". */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.IDevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -179,7 +180,7 @@ public class AppManageTest {
     }
 
     @Test
-    public void clearListEmptiesTheHostsListAndShowsIt() {
+    public void userControlDisabledAddsRemovesAndClearsTheHostsListAndShowsIt() {
         List<String> held = new ArrayList<>(List.of("com.example.x", "com.example.y"));
         answers.put("getUserControlDisabledPackages", args -> new ArrayList<>(held));
         answers.put("setUserControlDisabledPackages", args -> {
@@ -189,9 +190,66 @@ public class AppManageTest {
         });
         Screen s = open("应用管理", "禁止用户控制");
         assertTrue(s.text(), s.lines().contains("com.example.x\ncom.example.y"));
+        s.type("包名", "com.a");
+        s.tap("添加");
+        assertTrue(s.text(), s.lines().contains("com.example.x\ncom.example.y\ncom.a"));
+        s.type("包名", "com.example.x");
+        s.tap("移除");
+        assertTrue(s.text(), s.lines().contains("com.example.y\ncom.a"));
         s.tap("清空列表");
         assertTrue(calls.toString(), calls.contains("setUserControlDisabledPackages([])"));
-        assertTrue(s.text(), s.lines().contains("无") && !s.text().contains("com.example.x"));
+        assertTrue(s.text(), s.lines().contains("无") && !s.text().contains("com.example.y"));
+    }
+
+    @Test
+    public void pageButtonsMakeTheirPolicyCallsOnThePackageOrTheList() {
+        for (String m : new String[] {"setCrossProfilePackages", "setKeepUninstalledPackages", "addCrossProfileWidgetProvider", "removeCrossProfileWidgetProvider"}) {
+            answers.put(m, args -> true);
+        }
+        answers.put("clearApplicationUserData", args -> ReflectionHelpers.callInstanceMethod(args[2], "onRemoveCompleted",
+                ReflectionHelpers.ClassParameter.from(String.class, args[1]), ReflectionHelpers.ClassParameter.from(boolean.class, false)));
+        Screen s = open("应用管理");
+        DevicePolicyManager dpm = s.activity().getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(s.activity(), MyDeviceAdminReceiver.class);
+        s.type("包名", "com.a");
+        for (String page : new String[] {"跨资料应用", "保留已卸载的应用", "无障碍服务", "输入法"}) {
+            s.tap(page);
+            s.tap("添加");
+            s.tap("应用");
+            s.back();
+        }
+        assertEquals(List.of("com.a"), dpm.getPermittedAccessibilityServices(admin));
+        assertEquals(List.of("com.a"), dpm.getPermittedInputMethods(admin));
+        s.tap("跨资料小部件");
+        s.tap("添加");
+        s.tap("移除");
+        assertEquals("成功", Screen.toast());
+        assertEquals("[setCrossProfilePackages([com.a]), setKeepUninstalledPackages([com.a]), addCrossProfileWidgetProvider(com.a), "
+                + "removeCrossProfileWidgetProvider(com.a)]", calls.toString());
+        s.back();
+        s.tap("清除应用数据");
+        s.tap("清除应用数据");
+        assertEquals("失败", Screen.toast());
+        s.back();
+        s.tap("防止卸载");
+        s.tap("启用");
+        assertTrue(dpm.isUninstallBlocked(admin, "com.a"));
+        s.tap("禁用");
+        assertFalse(dpm.isUninstallBlocked(admin, "com.a"));
+        s.back();
+        s.tap("卸载应用");
+        s.tap("静默卸载");
+        assertTrue(shadowOf(s.activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver("com.a") != null);
+        s.tap("请求卸载");
+        Intent sent = shadowOf(s.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE + " package:com.a", sent.getAction() + " " + sent.getData());
+        s.back();
+        s.tap("权限管理");
+        s.type("权限", "android.permission.CAMERA");
+        s.tap("拒绝");
+        assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED, dpm.getPermissionGrantState(admin, "com.a", "android.permission.CAMERA"));
+        s.tap("由用户决定");
+        assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_DEFAULT, dpm.getPermissionGrantState(admin, "com.a", "android.permission.CAMERA"));
     }
 
     @Test

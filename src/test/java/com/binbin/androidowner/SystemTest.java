@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.SecurityLog;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ParceledListSlice;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.UserManager;
@@ -26,13 +28,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs F1-F10 (system and users) run from the app's start as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,9 @@ public class SystemTest {
         admin = new ComponentName(activity, MyDeviceAdminReceiver.class);
     }
 
+    /** What the device-policy service answers, by method name, in place of the host's answer. */
+    private final Map<String, Object> answers = new HashMap<>();
+
     /**
      * Records the calls that reach the device-policy service (those the shadow leaves to the framework
      * code, such as wipeData(flags, reason), wipeDevice and setUserIcon) as "name arg arg ...".
@@ -63,10 +71,10 @@ public class SystemTest {
         field.set(dpm, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             StringBuilder call = new StringBuilder(method.getName());
             for (Object arg : args == null ? new Object[0] : args) {
-                call.append(' ').append(arg instanceof Bitmap ? "bitmap" : arg);
+                call.append(' ').append(arg instanceof Bitmap ? "bitmap" : arg instanceof byte[] ? Arrays.toString((byte[]) arg) : arg);
             }
             calls.add(call.toString());
-            return method.invoke(service, args);
+            return answers.containsKey(method.getName()) ? answers.get(method.getName()) : method.invoke(service, args);
         }));
         return calls;
     }
@@ -257,16 +265,52 @@ public class SystemTest {
         assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("UID", "[on] ", "[field UID: 10]")));
     }
 
+    /** the user buttons act on the user that the typed UID or serial number names; no user or no number fails. */
     @Test
-    public void labelButtonsMakeOnlyTheCallTheirLabelNames() throws Exception {
+    public void userButtonsActOnTheTypedUidOrSerialNumber() throws Exception {
         List<String> calls = serviceCalls();
-        screen.tap("系统管理");
-        screen.tap("安全日志");
-        assertEquals(List.of("retrieveSecurityLogs " + admin + " com.binbin.androidowner"), calls);
-        assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("[button 安全日志]", "[button 重启前的安全日志]")));
-        screen.back();
         screen.tap("用户管理");
-        assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("[button 切换用户]", "[button 停止用户]", "[button 移除用户]",
-                "[button 创建]", "[button 重置]", "[button 登出当前用户]", "[button 在后台启动]")));
+        screen.type("序列号", "0");
+        screen.tap("切换用户");
+        screen.tap("序列号");
+        screen.type("UID", "1010123");
+        screen.tap("停止用户");
+        screen.tap("移除用户");
+        screen.tap("在后台启动");
+        assertEquals("成功", Screen.toast());
+        assertEquals(List.of("switchUser " + admin + " UserHandle{0}", "stopUser " + admin + " UserHandle{10}",
+                "removeUser " + admin + " UserHandle{10}", "startUserInBackground " + admin + " UserHandle{10}"), calls);
+        screen.type("UID", "ten");
+        screen.tap("切换用户");
+        assertEquals("失败", Screen.toast());
+        screen.tap("UID");
+        screen.type("序列号", "99");
+        screen.tap("停止用户");
+        assertEquals(4, calls.size());
+    }
+
+    /** install and uninstall take the picked file (none: fail); the security logs show on the page. */
+    @Test
+    public void caCertButtonsTakeThePickedFileAndSecurityLogsShow() throws Exception {
+        List<String> calls = serviceCalls();
+        SecurityLog.SecurityEvent event = new SecurityLog.SecurityEvent(1, new byte[0]);
+        answers.put("retrieveSecurityLogs", new ParceledListSlice<>(List.of(event)));
+        screen.tap("系统管理");
+        screen.tap("安装");
+        assertEquals("失败", Screen.toast());
+        ShadowToast.reset();
+        screen.tap("卸载");
+        assertEquals("失败", Screen.toast());
+        screen.tap("选择 CA 证书");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://com.binbin.androidowner.test/ca.crt");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        screen.tap("安装");
+        screen.tap("安全日志");
+        assertEquals(List.of("installCaCert " + admin + " com.binbin.androidowner [1, 2, 3]", "retrieveSecurityLogs " + admin + " com.binbin.androidowner"), calls);
+        assertTrue(screen.text(), screen.lines().contains(event.toString()));
+        screen.tap("重启前的安全日志");
+        assertTrue(screen.text(), screen.lines().contains("无"));
     }
 }
