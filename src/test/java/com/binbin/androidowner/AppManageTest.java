@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
-import android.app.admin.IDevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -18,8 +17,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,8 +55,8 @@ public class AppManageTest {
         }
     }
 
-    private final Map<String, Function<Object[], Object>> answers = new HashMap<>();
-    private final List<String> calls = new ArrayList<>();
+    private final Map<String, Object> answers = new HashMap<>();
+    private List<String> calls;
 
     /** The pages take a pick once (settings.State), so no earlier test's screen may stay composed. */
     @Before
@@ -75,21 +72,7 @@ public class AppManageTest {
     /** Starts the app, lets the device's policy service answer the methods in answers, and taps through. */
     private Screen open(String... taps) {
         Screen s = Screen.start();
-        DevicePolicyManager dpm = s.activity().getSystemService(DevicePolicyManager.class);
-        Object host = ReflectionHelpers.getField(dpm, "mService");
-        ReflectionHelpers.setField(dpm, "mService", Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {IDevicePolicyManager.class}, (proxy, m, args) -> {
-                    Function<Object[], Object> answer = answers.get(m.getName());
-                    if (answer == null) {
-                        try {
-                            return m.invoke(host, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
-                    }
-                    calls.add(m.getName() + "(" + args[args.length - 1] + ")");
-                    return answer.apply(args);
-                }));
+        calls = s.policyService(answers);
         for (String label : taps) {
             s.tap(label);
         }
@@ -166,15 +149,13 @@ public class AppManageTest {
 
     @Test
     public void defaultDialerSetsThePackageOrToastsFail() {
-        answers.put("setDefaultDialerApplication", args -> null);
+        answers.put("setDefaultDialerApplication", null);
         Screen s = open("应用管理", "默认拨号应用");
         s.type("包名", "com.example.dialer");
         s.tap("设为默认拨号应用");
-        assertEquals("[setDefaultDialerApplication(com.example.dialer)]", calls.toString());
+        assertEquals("[setDefaultDialerApplication com.example.dialer]", calls.toString());
         assertEquals("成功", Screen.toast());
-        answers.put("setDefaultDialerApplication", args -> {
-            throw new IllegalArgumentException("not a dialer");
-        });
+        answers.put("setDefaultDialerApplication", new IllegalArgumentException("not a dialer"));
         s.tap("设为默认拨号应用");
         assertEquals("失败", Screen.toast());
     }
@@ -182,8 +163,8 @@ public class AppManageTest {
     @Test
     public void userControlDisabledAddsRemovesAndClearsTheHostsListAndShowsIt() {
         List<String> held = new ArrayList<>(List.of("com.example.x", "com.example.y"));
-        answers.put("getUserControlDisabledPackages", args -> new ArrayList<>(held));
-        answers.put("setUserControlDisabledPackages", args -> {
+        answers.put("getUserControlDisabledPackages", (Function<Object[], Object>) args -> new ArrayList<>(held));
+        answers.put("setUserControlDisabledPackages", (Function<Object[], Object>) args -> {
             held.clear();
             held.addAll((List<String>) args[args.length - 1]);
             return null;
@@ -197,16 +178,16 @@ public class AppManageTest {
         s.tap("移除");
         assertTrue(s.text(), s.lines().contains("com.example.y\ncom.a"));
         s.tap("清空列表");
-        assertTrue(calls.toString(), calls.contains("setUserControlDisabledPackages([])"));
+        assertTrue(calls.toString(), calls.get(calls.size() - 2).matches("setUserControlDisabledPackages .* \\[\\]"));
         assertTrue(s.text(), s.lines().contains("无") && !s.text().contains("com.example.y"));
     }
 
     @Test
     public void pageButtonsMakeTheirPolicyCallsOnThePackageOrTheList() {
         for (String m : new String[] {"setCrossProfilePackages", "setKeepUninstalledPackages", "addCrossProfileWidgetProvider", "removeCrossProfileWidgetProvider"}) {
-            answers.put(m, args -> true);
+            answers.put(m, true);
         }
-        answers.put("clearApplicationUserData", args -> ReflectionHelpers.callInstanceMethod(args[2], "onRemoveCompleted",
+        answers.put("clearApplicationUserData", (Function<Object[], Object>) args -> ReflectionHelpers.callInstanceMethod(args[2], "onRemoveCompleted",
                 ReflectionHelpers.ClassParameter.from(String.class, args[1]), ReflectionHelpers.ClassParameter.from(boolean.class, false)));
         Screen s = open("应用管理");
         DevicePolicyManager dpm = s.activity().getSystemService(DevicePolicyManager.class);
@@ -224,8 +205,8 @@ public class AppManageTest {
         s.tap("添加");
         s.tap("移除");
         assertEquals("成功", Screen.toast());
-        assertEquals("[setCrossProfilePackages([com.a]), setKeepUninstalledPackages([com.a]), addCrossProfileWidgetProvider(com.a), "
-                + "removeCrossProfileWidgetProvider(com.a)]", calls.toString());
+        assertEquals("[setCrossProfilePackages [com.a], setKeepUninstalledPackages com.binbin.androidowner [com.a], addCrossProfileWidgetProvider "
+                + "com.binbin.androidowner com.a, removeCrossProfileWidgetProvider com.binbin.androidowner com.a]", calls.toString().replace(admin + " ", ""));
         s.back();
         s.tap("清除应用数据");
         s.tap("清除应用数据");

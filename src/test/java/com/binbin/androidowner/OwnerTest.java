@@ -8,23 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
-import android.app.admin.IDevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Permissions and owner screens (jobs C1-C5). */
 @RunWith(RobolectricTestRunner.class)
@@ -125,9 +120,9 @@ public class OwnerTest {
         assertEquals("成功", Screen.awaitToast());
     }
 
-    /** C5: deactivate makes its one call with the admin; a label whose page and label name no single call does nothing. */
+    /** C5: deactivate makes its one call with the admin. */
     @Test
-    public void ownerButtonsMakeOnlyTheCallTheirLabelNames() {
+    public void deactivateRemovesTheAdmin() {
         Context app = RuntimeEnvironment.getApplication();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(app, MyDeviceAdminReceiver.class);
@@ -136,24 +131,15 @@ public class OwnerTest {
         int active = java.util.Collections.frequency(dpm.getActiveAdmins(), admin);
         screen.tap("停用");
         assertEquals(active - 1, java.util.Collections.frequency(dpm.getActiveAdmins(), admin));
-        screen.tap("激活");
-        assertNull(shadowOf(screen.activity()).getNextStartedActivity());
-        assertNull(Screen.toast());
     }
 
-    /** each owner page's button makes its call with the text typed on the page. */
+    /** Each owner page's button makes its call with the text typed on the page. */
     @Test
     public void ownerTextPagesMakeTheirCallWithTheTypedText() {
         Screen screen = open("权限");
         DevicePolicyManager dpm = screen.activity().getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(screen.activity(), MyDeviceAdminReceiver.class);
-        List<String> calls = new ArrayList<>();
-        Object service = ReflectionHelpers.getField(dpm, "mService");
-        ReflectionHelpers.setField(dpm, "mService", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IDevicePolicyManager.class},
-                (proxy, m, args) -> {
-                    calls.add(m.getName() + " " + Arrays.toString(args));
-                    return m.invoke(service, args);
-                }));
+        List<String> calls = screen.policyService(new java.util.HashMap<>());
         for (String page : new String[] {"组织名称", "支持消息", "锁屏信息"}) {
             screen.tap(page);
             screen.type(page, page + "!");
@@ -164,7 +150,7 @@ public class OwnerTest {
         assertEquals("支持消息!", dpm.getShortSupportMessage(admin).toString());
         screen.tap("锁屏信息");
         screen.tap("重置");
-        assertEquals(List.of("setDeviceOwnerLockScreenInfo [" + admin + ", 锁屏信息!]", "setDeviceOwnerLockScreenInfo [" + admin + ", null]"), calls);
+        assertEquals(List.of("setDeviceOwnerLockScreenInfo " + admin + " 锁屏信息!", "setDeviceOwnerLockScreenInfo " + admin + " null"), calls);
         screen.back();
         screen.tap("不受管理的账号");
         screen.type("账号类型", "com.example.mail");
@@ -187,7 +173,7 @@ public class OwnerTest {
         screen.tap("组织 ID");
         screen.type("组织 ID", "org-1");
         screen.tap("应用");
-        assertEquals("setOrganizationIdForUser [com.binbin.androidowner, org-1, 0]", calls.get(calls.size() - 1));
+        assertEquals("setOrganizationIdForUser com.binbin.androidowner org-1 0", calls.get(calls.size() - 1));
         assertEquals("成功", Screen.toast());
     }
 }

@@ -13,9 +13,15 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Reads what the activity's screen shows and acts on it as a user would: tap, type, go back. */
 public final class Screen {
@@ -51,6 +57,39 @@ public final class Screen {
 
     public Activity activity() {
         return activity;
+    }
+
+    /**
+     * Puts a policy service in front of the host's: each call is recorded as "name arg arg ..." (a bitmap
+     * as "bitmap", bytes by their values); a method in answers answers in the host's place: a Throwable
+     * is thrown, a Function gets the arguments, another value is returned.
+     */
+    List<String> policyService(Map<String, Object> answers) {
+        android.app.admin.DevicePolicyManager dpm = activity.getSystemService(android.app.admin.DevicePolicyManager.class);
+        Object host = ReflectionHelpers.getField(dpm, "mService");
+        List<String> calls = new ArrayList<>();
+        ReflectionHelpers.setField(dpm, "mService", Proxy.newProxyInstance(Screen.class.getClassLoader(),
+                new Class<?>[] {android.app.admin.IDevicePolicyManager.class}, (proxy, m, args) -> {
+                    StringBuilder call = new StringBuilder(m.getName());
+                    for (Object arg : args == null ? new Object[0] : args) {
+                        call.append(' ').append(arg instanceof android.graphics.Bitmap ? "bitmap" : arg instanceof byte[] ? Arrays.toString((byte[]) arg) : arg);
+                    }
+                    calls.add(call.toString());
+                    Object answer = answers.get(m.getName());
+                    if (answer instanceof Throwable) {
+                        throw (Throwable) answer;
+                    } else if (answer instanceof Function) {
+                        return ((Function<Object[], Object>) answer).apply(args);
+                    } else if (answer != null || answers.containsKey(m.getName())) {
+                        return answer;
+                    }
+                    try {
+                        return m.invoke(host, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
+        return calls;
     }
 
     public static void idle() {

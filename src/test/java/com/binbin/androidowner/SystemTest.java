@@ -24,9 +24,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -55,29 +52,8 @@ public class SystemTest {
         admin = new ComponentName(activity, MyDeviceAdminReceiver.class);
     }
 
-    /** What the device-policy service answers, by method name, in place of the host's answer. */
+    /** The device-policy service's answers by method name (Screen.policyService). */
     private final Map<String, Object> answers = new HashMap<>();
-
-    /**
-     * Records the calls that reach the device-policy service (those the shadow leaves to the framework
-     * code, such as wipeData(flags, reason), wipeDevice and setUserIcon) as "name arg arg ...".
-     */
-    private List<String> serviceCalls() throws Exception {
-        Field field = DevicePolicyManager.class.getDeclaredField("mService");
-        field.setAccessible(true);
-        Object service = field.get(dpm);
-        Class<?> type = Class.forName("android.app.admin.IDevicePolicyManager");
-        List<String> calls = new ArrayList<>();
-        field.set(dpm, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            StringBuilder call = new StringBuilder(method.getName());
-            for (Object arg : args == null ? new Object[0] : args) {
-                call.append(' ').append(arg instanceof Bitmap ? "bitmap" : arg instanceof byte[] ? Arrays.toString((byte[]) arg) : arg);
-            }
-            calls.add(call.toString());
-            return answers.containsKey(method.getName()) ? answers.get(method.getName()) : method.invoke(service, args);
-        }));
-        return calls;
-    }
 
     private static View find(View v, Predicate<View> test) {
         if (test.test(v)) {
@@ -99,8 +75,8 @@ public class SystemTest {
     }
 
     @Test
-    public void wipeDataWithTheChosenOptionsAndReason() throws Exception {
-        List<String> calls = serviceCalls();
+    public void wipeDataWithTheChosenOptionsAndReason() {
+        List<String> calls = screen.policyService(answers);
         screen.tap("系统管理");
         screen.tap("清除外部存储");
         screen.tap("清除 eSIM");
@@ -112,8 +88,8 @@ public class SystemTest {
     }
 
     @Test
-    public void eachOptionAddsItsFlagAndAnEmptyReasonForcesWipingSilently() throws Exception {
-        List<String> calls = serviceCalls();
+    public void eachOptionAddsItsFlagAndAnEmptyReasonForcesWipingSilently() {
+        List<String> calls = screen.policyService(answers);
         screen.tap("系统管理");
         for (String option : new String[] {"清除外部存储", "清除恢复出厂设置保护数据", "清除 eSIM", "静默清除"}) {
             screen.tap(option);
@@ -140,8 +116,8 @@ public class SystemTest {
     }
 
     @Test
-    public void pickedPictureBecomesTheUserIcon() throws Exception {
-        List<String> calls = serviceCalls();
+    public void pickedPictureBecomesTheUserIcon() {
+        List<String> calls = screen.policyService(answers);
         screen.tap("用户管理");
         screen.tap("选择图片");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -265,10 +241,10 @@ public class SystemTest {
         assertTrue(screen.text(), screen.lines().containsAll(Arrays.asList("UID", "[on] ", "[field UID: 10]")));
     }
 
-    /** the user buttons act on the user that the typed UID or serial number names; no user or no number fails. */
+    /** The user buttons act on the user that the typed UID or serial number names; no user or no number fails. */
     @Test
-    public void userButtonsActOnTheTypedUidOrSerialNumber() throws Exception {
-        List<String> calls = serviceCalls();
+    public void userButtonsActOnTheTypedUidOrSerialNumber() {
+        List<String> calls = screen.policyService(answers);
         screen.tap("用户管理");
         screen.type("序列号", "0");
         screen.tap("切换用户");
@@ -289,10 +265,10 @@ public class SystemTest {
         assertEquals(4, calls.size());
     }
 
-    /** install and uninstall take the picked file (none: fail); the security logs show on the page. */
+    /** Install and uninstall take the picked file (none: fail); the security logs show on the page. */
     @Test
-    public void caCertButtonsTakeThePickedFileAndSecurityLogsShow() throws Exception {
-        List<String> calls = serviceCalls();
+    public void caCertButtonsTakeThePickedFileAndSecurityLogsShow() {
+        List<String> calls = screen.policyService(answers);
         SecurityLog.SecurityEvent event = new SecurityLog.SecurityEvent(1, new byte[0]);
         answers.put("retrieveSecurityLogs", new ParceledListSlice<>(List.of(event)));
         screen.tap("系统管理");
