@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity: gives app.activity.LifecycleActivity its lifecycle
+ * Stand-in for androidx.activity's ComponentActivity: hands out app.activity.LifecycleActivity's lifecycle
  * registry, routes system back through its OnBackPressedDispatcher (falling back to finishing), and
  * registers activity-result launchers (started with startActivityForResult, answered in onActivityResult).
  */
@@ -14,10 +14,6 @@ public abstract class ComponentActivity extends app.activity.LifecycleActivity {
     private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final SparseArray<Object[]> launchers = new SparseArray<>();
     private int nextRequestCode = 0x1000;
-
-    protected ComponentActivity() {
-        this.lifecycleRegistry = new androidx.lifecycle.x_2(this);
-    }
 
     @Override
     public Lifecycle getLifecycle() {

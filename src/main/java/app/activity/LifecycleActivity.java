@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
  * Base activity that owns a lifecycle registry and lets views see key events before the window does.
  */
 public abstract class LifecycleActivity extends Activity implements LifecycleOwner {
-    public x_2 lifecycleRegistry;
+    public x_2 lifecycleRegistry = new x_2(this);
 
     /**
      * Views registered through dispatchBeforeHierarchy see the event first. From API 28 the

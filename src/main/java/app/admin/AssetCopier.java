@@ -47,14 +47,14 @@ public final class AssetCopier extends SuspendLambda implements Function2 {
          // Old copies are removed before writing, so each run starts from the packaged assets.
          appContext.deleteFile("rish.sh");
          appContext.deleteFile("rish_shizuku.dex");
-         InputStream scriptInput = assets.open("rish.sh");
-         FileOutputStream scriptOutput = appContext.openFileOutput("rish.sh", 0);
-         StreamUtils.copy(scriptInput, scriptOutput);
-         scriptOutput.close();
-         InputStream dexInput = assets.open("rish_shizuku.dex");
-         FileOutputStream dexOutput = appContext.openFileOutput("rish_shizuku.dex", 0);
-         StreamUtils.copy(dexInput, dexOutput);
-         dexOutput.close();
+         try (InputStream scriptInput = assets.open("rish.sh");
+              FileOutputStream scriptOutput = appContext.openFileOutput("rish.sh", 0)) {
+            StreamUtils.copy(scriptInput, scriptOutput);
+         }
+         try (InputStream dexInput = assets.open("rish_shizuku.dex");
+              FileOutputStream dexOutput = appContext.openFileOutput("rish_shizuku.dex", 0)) {
+            StreamUtils.copy(dexInput, dexOutput);
+         }
          // Android 14 refuses to load writable dex files dynamically. Mode 400 leaves only owner
          // read. The relative name resolves because the files directory is the working directory.
          if (Build.VERSION.SDK_INT >= 34) {

@@ -60,9 +60,9 @@ public abstract class ColorTokens {
       // initialisation, they would see null.
       ComposableRoute route2 = ComposableRoute.ROUTE_2;
       Object defaults = LayoutDefaults.DEFAULT;
-      // The numbering of colorRole does not follow the route numbers. colorRole1 uses route_2,
-      // colorRole2 to colorRole9 use route_7 to route_14, and colorRole10 to colorRole13 use
-      // route_3 to route_6.
+      // The numbering of colorRole does not follow the route numbers. colorRole1 uses ROUTE_2,
+      // colorRole2 to colorRole9 use ROUTE_7 to ROUTE_14, and colorRole10 to colorRole13 use
+      // ROUTE_3 to ROUTE_6.
       colorRole1 = new LayoutNode(-766429147, route2, false);
       ComposableRoute route7 = ComposableRoute.ROUTE_7;
       colorRole2 = new LayoutNode(-1193698876, route7, false);

@@ -58,9 +58,9 @@ public final class PolicyToggleAction extends Lambda implements Function1 {
                   this.devicePolicyManager.clearUserRestriction(this.adminComponent, this.packageName);
                }
             } catch (SecurityException e) {
-               // A SecurityException never propagates. Whether a toast appears depends only on
-               // DeviceOwnerCheck.isDeviceOwner.
-               if (DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
+               // A SecurityException never propagates. An app that is not the device owner is
+               // told it needs that role.
+               if (!DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
                   Toasts.show(this.context, R.string.require_device_owner, this.context, 0);
                }
             }

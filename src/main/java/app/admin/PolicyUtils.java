@@ -4,12 +4,14 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.view.View;
 
+import com.binbin.androidowner.MyDeviceAdminReceiver;
+
 import java.util.List;
 
 public abstract class PolicyUtils {
     public static List getNetworkLogs(DevicePolicyManager devicePolicyManager, ComponentName componentName) {
-        // Every call passes the same fixed batch token.
-        return devicePolicyManager.retrieveNetworkLogs(componentName, 1234567890L);
+        // The batch token is the one the latest logs-available callback delivered.
+        return devicePolicyManager.retrieveNetworkLogs(componentName, MyDeviceAdminReceiver.networkLogsToken);
     }
 
     public static void makeImportantForAutofill(View view) {

@@ -380,11 +380,15 @@ public final class PolicyLambda extends Lambda implements Function1 {
     public final void handleFailure(Throwable th) {
         switch (kind) {
             case 26:
-                // Nothing happens when first is still the undefined marker.
+                // Nothing happens when first is still the undefined marker. Otherwise the element
+                // goes to the undelivered-element callback; its failure goes to the context's handler.
                 if (first != UndefinedValue.undefined) {
                     Function1 callback = ((ResultHolder) second).callback;
                     Utils.requireValue(third);
-                    throw null;
+                    Cause cause = CoroutineUtils.findCause(callback, first, null);
+                    if (cause != null) {
+                        CoroutineUtils.completeWith((CoroutineContext) third, cause);
+                    }
                 }
                 return;
             default: {

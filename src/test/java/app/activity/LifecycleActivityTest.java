@@ -61,6 +61,14 @@ public class LifecycleActivityTest {
         }
     }
 
+    /** An activity straight on LifecycleActivity, with no androidx.activity layer between. */
+    public static class Bare extends LifecycleActivity {
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycleRegistry;
+        }
+    }
+
     private final Probe probe = Robolectric.buildActivity(Probe.class).setup().get();
 
     private boolean press(int keyCode) {
@@ -128,5 +136,9 @@ public class LifecycleActivityTest {
         probe.onSaveInstanceState(new Bundle());
         assertEquals(Lifecycle.State.CREATED, probe.stateWhenSaved);
         assertFalse(probe.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        // LifecycleActivity owns its registry: saving state works without a subclass that makes one
+        Bare bare = Robolectric.buildActivity(Bare.class).setup().get();
+        bare.onSaveInstanceState(new Bundle());
+        assertEquals(Lifecycle.State.CREATED, bare.lifecycleRegistry.getCurrentState());
     }
 }

@@ -143,8 +143,11 @@ public class NodeServicesTest {
         }, "x", handler, 27).invoke(null);
         assertEquals("Exception in undelivered element handler for x", handled.get(0).getMessage());
         assertSame(failure, handled.get(0).getCause());
-        // the select handler does nothing for an undefined element; its other branch is a dead "throw null"
+        // the select handler does nothing for an undefined element and hands a real one to the channel's callback
         new PolicyLambda(channels.UndefinedValue.undefined, null, null, 26).invoke(null);
-        assertThrows(NullPointerException.class, () -> new PolicyLambda("x", new channels.ResultHolder(null), "e", 26).invoke(null));
+        new PolicyLambda("y", new channels.ResultHolder(e -> {
+            throw failure;
+        }), handler, 26).invoke(null);
+        assertEquals("Exception in undelivered element handler for y", handled.get(1).getMessage());
     }
 }

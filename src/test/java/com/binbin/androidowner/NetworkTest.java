@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.admin.DnsEvent;
+import android.content.Intent;
 import android.os.ServiceSpecificException;
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Network section (jobs E1-E7). The device-policy service answers as the host's unless a test makes it answer otherwise. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +75,12 @@ public class NetworkTest {
         assertTrue(s.lines().contains("无"));
         DnsEvent event = new DnsEvent("example.invalid", new String[0], 0, "com.example.app", 1000L);
         answers.put("retrieveNetworkLogs", List.of(event));
+        // the logs are fetched with the batch token that the system announced to the admin receiver
+        new MyDeviceAdminReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("android.app.action.NETWORK_LOGS_AVAILABLE")
+                .putExtra("android.app.extra.EXTRA_NETWORK_LOGS_TOKEN", 42L).putExtra("android.app.extra.EXTRA_NETWORK_LOGS_COUNT", 1));
         s.tap("网络日志");
         assertTrue(s.text(), s.lines().contains(event.toString()));
-        assertTrue(calls.get(0), calls.get(0).endsWith(" com.binbin.androidowner 1234567890"));
+        assertTrue(calls.get(1), calls.get(1).endsWith(" com.binbin.androidowner 42"));
     }
 
     @Test

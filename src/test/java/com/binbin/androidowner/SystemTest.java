@@ -151,7 +151,7 @@ public class SystemTest {
     }
 
     @Test
-    public void refusedRestrictionAsksForDeviceOwnerOnlyWhenProfileOwner() {
+    public void refusedRestrictionAsksForDeviceOwnerUnlessDeviceOwner() {
         screen.tap("系统管理");
         deactivate();
         screen.tap("用户限制 no_config_wifi");
@@ -159,6 +159,9 @@ public class SystemTest {
         // The switch shows the value read back, not the one tapped.
         assertTrue(screen.text(), screen.text().contains("no_config_wifi\n[off]"));
         shadowOf(dpm).setDeviceOwner(null);
+        screen.tap("用户限制 no_config_wifi");
+        assertEquals("需要 Device Owner", Screen.toast());
+        ShadowToast.reset();
         shadowOf(dpm).setProfileOwner(admin);
         deactivate();
         screen.tap("用户限制 no_config_wifi");
