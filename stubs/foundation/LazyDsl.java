@@ -1,5 +1,7 @@
 package foundation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for Compose's LazyColumn and rememberLazyListState. LazyColumn
  * calls the internal LazyList (f4.y.g) vertically; content gets a q.LazyListScope.
@@ -23,7 +25,7 @@ public final class LazyDsl {
     }
 
     /** A plain kotlin Function1 content as the LazyListScope content lambda. */
-    public static final class ContentAdapter extends w3.j_2 implements v3.c_2 {
+    public static final class ContentAdapter extends Lambda implements v3.c_2 {
         public final kotlin.jvm.functions.Function1 content;
 
         public ContentAdapter(Object content) {

@@ -1,8 +1,10 @@
 package foundation;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Stand-in for Compose's LazyListScrollPosition: the first visible item index and e = the nearest
- * range of items (a State of b4.d_2) whose keys are tracked. There is no viewport, so the scroll
+ * range of items (a State of IntRange) whose keys are tracked. There is no viewport, so the scroll
  * offset within the first item is not kept.
  */
 public final class LazyListScrollPosition {
@@ -18,11 +20,11 @@ public final class LazyListScrollPosition {
     }
 
     /** calculateNearestItemsRange: a window around the first visible item. */
-    public static b4.d_2 nearestRange(int firstVisibleItem) {
+    public static IntRange nearestRange(int firstVisibleItem) {
         int windowStart = SLIDING_WINDOW_SIZE * (firstVisibleItem / SLIDING_WINDOW_SIZE);
         int start = Math.max(windowStart - EXTRA_ITEM_COUNT, 0);
         int end = windowStart + SLIDING_WINDOW_SIZE + EXTRA_ITEM_COUNT;
-        return new b4.d_2(start, end - 1);
+        return new IntRange(start, end - 1);
     }
 
     public int getIndex() {
@@ -35,7 +37,7 @@ public final class LazyListScrollPosition {
             throw new IllegalArgumentException("Index should be non-negative (" + newIndex + ')');
         }
         index.setValue(Integer.valueOf(newIndex));
-        b4.d_2 range = nearestRange(newIndex);
+        IntRange range = nearestRange(newIndex);
         if (!range.equals(e.getValue())) {
             e.setValue(range);
         }

@@ -1,12 +1,11 @@
 // Stand-in for kotlinx's CancellableContinuationImpl as the code uses it: the continuation of a
-// suspended caller, usable as a SnapshotKey; resuming it resumes the caller.
+// suspended caller, usable as a Continuation; resuming it resumes the caller.
 package handles;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import snapshots.SnapshotKey;
 
-public final class KeyHolder implements SnapshotKey {
+public final class KeyHolder implements Continuation {
     public final Continuation delegate;
 
     public KeyHolder(Continuation delegate) {

@@ -1,10 +1,13 @@
 package k1;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 /**
  * Stand-in for the two alignment-lines blocks of MeasurePassDelegate.layoutChildren: m = before
  * the children are placed (usedDuringParentLayout = false), n = after (previous = used).
  */
-public final class g_2 extends w3.j_2 implements v3.c_2 {
+public final class g_2 extends Lambda implements v3.c_2 {
     public static final g_2 m = new g_2(0);
     public static final g_2 n = new g_2(1);
 
@@ -23,6 +26,6 @@ public final class g_2 extends w3.j_2 implements v3.c_2 {
         } else {
             delegate.previousUsedDuringParentLayout = delegate.usedDuringParentLayout;
         }
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
 package observers;
 
 import app.runtime.StateObject;
-import snapshots.SnapshotScope;
+import kotlin.coroutines.CoroutineContext;
 
 public interface StateObserver {
-    StateObject observeFrom(SnapshotScope context, int capacity, int overflow);
+    StateObject observeFrom(CoroutineContext context, int capacity, int overflow);
 }

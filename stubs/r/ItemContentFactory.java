@@ -2,6 +2,8 @@ package r;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stand-in for Compose's LazyLayoutItemContentFactory: a(key, index, contentType) gives the
  * composable content of an item, cached per key while its index and type stay the same; the
@@ -26,7 +28,7 @@ public final class ItemContentFactory {
     }
 
     /** The item's composable content: Item(index, key) of the provider. */
-    public static final class ItemContent extends w3.j_2 implements v3.e_2 {
+    public static final class ItemContent extends Lambda implements v3.e_2 {
         public final app.owner3.l_2 itemProvider;
         public final Object key;
         public final int index;
@@ -55,7 +57,7 @@ public final class ItemContentFactory {
             if (itemIndex != -1) {
                 itemProvider.a(itemIndex, key, (c0.n_2) composer, 0);
             }
-            return m3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Stand-in for Compose's NearestRangeKeyIndexMap: the keys of the items in the nearest range
  * (clipped to the item count), by index.
@@ -8,7 +10,7 @@ public final class n0_2 implements s_2 {
     public final Object[] keys;
     public final int keysStartIndex;
 
-    public n0_2(b4.d_2 nearestRange, app.owner3.g_2 content) {
+    public n0_2(IntRange nearestRange, app.owner3.g_2 content) {
         IntervalList list = content.j;
         int first = nearestRange.getFirst();
         if (first < 0) {

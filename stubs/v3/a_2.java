@@ -2,7 +2,9 @@
 // real interface, so an object of this type is also a kotlin Function0 (invoke calls d).
 package v3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, m3.a_2 {
+import kotlin.Function;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, Function {
     Object d();
 
     @Override

@@ -2,7 +2,9 @@
 // real interface, so an object of this type is also a kotlin Function1 (invoke calls m).
 package v3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, m3.a_2 {
+import kotlin.Function;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, Function {
     Object m(Object p1);
 
     @Override

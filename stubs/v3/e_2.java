@@ -2,7 +2,9 @@
 // real interface, so an object of this type is also a kotlin Function2 (invoke calls j).
 package v3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, m3.a_2 {
+import kotlin.Function;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, Function {
     Object j(Object p1, Object p2);
 
     @Override

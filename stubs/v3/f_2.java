@@ -2,7 +2,9 @@
 // real interface, so an object of this type is also a kotlin Function3 (invoke calls i).
 package v3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, m3.a_2 {
+import kotlin.Function;
+
+public interface f_2 extends kotlin.jvm.functions.Function3, Function {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,9 @@
 // real interface, so an object of this type is also a kotlin Function4 (invoke calls g).
 package v3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, m3.a_2 {
+import kotlin.Function;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, Function {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,8 @@
 package app.owner3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 /**
  * Stand-in for Compose's LazyListIntervalContent: runs the LazyColumn content with itself as the
  * LazyListScope and keeps the intervals it adds (j).
@@ -22,7 +25,7 @@ public final class g_2 implements q.LazyListScope {
     }
 
     /** index -> a fixed value (the key or content type of a single item; null type by default). */
-    public static final class Constant extends w3.j_2 implements v3.c_2 {
+    public static final class Constant extends Lambda implements v3.c_2 {
         public final Object value;
 
         public Constant(Object value) {
@@ -37,7 +40,7 @@ public final class g_2 implements q.LazyListScope {
     }
 
     /** The content of item { }: (scope, index, composer, changed) -> content(scope, composer, changed). */
-    public static final class SingleItem extends w3.j_2 implements v3.g_2 {
+    public static final class SingleItem extends Lambda implements v3.g_2 {
         public final v3.f_2 content;
 
         public SingleItem(v3.f_2 content) {
@@ -48,7 +51,7 @@ public final class g_2 implements q.LazyListScope {
         @Override
         public Object g(Object scope, Object index, Object composer, Object changed) {
             content.i(scope, composer, Integer.valueOf(((Number) changed).intValue() & 14));
-            return m3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

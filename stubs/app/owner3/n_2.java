@@ -1,7 +1,10 @@
 package app.owner3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 /** Stand-in for the restart lambda of LazyListItemProviderImpl.Item (kind 0, the only one made): composes Item(index, key) again. */
-public final class n_2 extends w3.j_2 implements v3.e_2 {
+public final class n_2 extends Lambda implements v3.e_2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
@@ -18,6 +21,6 @@ public final class n_2 extends w3.j_2 implements v3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         provider.a(index, key, (c0.n_2) composer, c0.u_2.m(changed | 1));
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,21 @@ import android.widget.Toast;
 
 import com.binbin.androidowner.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 /**
  * Button action over a held value (admin/PolicyScreenContent mode 0 creates kind 2): updates the
  * override APN whose id the int state holds with the APN in the ref, then toasts the result.
  */
-public final class PolicyValueAction extends w3.j_2 implements v3.a_2 {
+public final class PolicyValueAction extends Lambda implements v3.a_2 {
     public final DevicePolicyManager dpm;
     public final ComponentName admin;
-    public final w3.v_2 ref;
+    public final Ref.ObjectRef ref;
     public final Context context;
     public final c0.f1_2 setting;
 
-    public PolicyValueAction(DevicePolicyManager dpm, ComponentName admin, w3.v_2 ref, Context context, c0.f1_2 setting, int kind) {
+    public PolicyValueAction(DevicePolicyManager dpm, ComponentName admin, Ref.ObjectRef ref, Context context, c0.f1_2 setting, int kind) {
         super(0);
         this.dpm = dpm;
         this.admin = admin;
@@ -30,8 +33,8 @@ public final class PolicyValueAction extends w3.j_2 implements v3.a_2 {
 
     @Override
     public final Object d() {
-        boolean done = this.dpm.updateOverrideApn(this.admin, ((c0.t2_2) this.setting).g(), (ApnSetting) this.ref.j);
+        boolean done = this.dpm.updateOverrideApn(this.admin, ((c0.t2_2) this.setting).g(), (ApnSetting) this.ref.element);
         Toast.makeText(this.context, this.context.getString(done ? R.string.success : R.string.fail), 0).show();
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Install callback for owner/ShortcutAction 3 (silent install): writes the APK stream into a
  * PackageInstaller session and commits it.
  */
-public final class q_2 extends w3.j_2 implements v3.c_2 {
+public final class q_2 extends Lambda implements v3.c_2 {
     public final Context context;
 
     public q_2(Context context, int kind) {
@@ -40,6 +42,6 @@ public final class q_2 extends w3.j_2 implements v3.c_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

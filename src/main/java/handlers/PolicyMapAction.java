@@ -7,11 +7,13 @@ import android.widget.Toast;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Apply button of admin/PolicyScreenContent mode 1: sets the opportunistic private-DNS mode,
  * toasts the result named by resultNames and shows the current mode named by modeNames.
  */
-public final class PolicyMapAction extends w3.j_2 implements v3.a_2 {
+public final class PolicyMapAction extends Lambda implements v3.a_2 {
     public final DevicePolicyManager dpm;
     public final ComponentName admin;
     public final Context context;
@@ -34,6 +36,6 @@ public final class PolicyMapAction extends w3.j_2 implements v3.a_2 {
         int result = this.dpm.setGlobalPrivateDnsModeOpportunistic(this.admin);
         Toast.makeText(this.context, (CharSequence) this.resultNames.get(Integer.valueOf(result)), 0).show();
         this.modeText.setValue(this.modeNames.get(Integer.valueOf(this.dpm.getGlobalPrivateDnsMode(this.admin))));
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.owner2.SwitchLambda;
 import app.ui2.ThemeToggleListener;
 import material3.Widgets;
 
+import kotlin.Pair;
 /**
  * The main NavHost and its top-level pages: Home (the entries to every section), Settings, About,
  * and the two pickers (PackageSelector, PermissionPicker).
@@ -183,11 +184,11 @@ public final class MainScreens {
     /** PermissionPicker: permissions with their descriptions (owner/ItemContent rows, SwitchLambda 19). */
     public static void permissionPicker(a3.b0_2 nav, Object composer) {
         List<Object> permissions = new ArrayList<>();
-        permissions.add(new m3.e_2("android.permission.CAMERA", R.string.permission_camera));
-        permissions.add(new m3.e_2("android.permission.RECORD_AUDIO", R.string.permission_record_audio));
-        permissions.add(new m3.e_2("android.permission.ACCESS_FINE_LOCATION", R.string.permission_fine_location));
-        permissions.add(new m3.e_2("android.permission.READ_CONTACTS", R.string.permission_read_contacts));
-        permissions.add(new m3.e_2("android.permission.READ_EXTERNAL_STORAGE", R.string.permission_read_storage));
+        permissions.add(new Pair("android.permission.CAMERA", R.string.permission_camera));
+        permissions.add(new Pair("android.permission.RECORD_AUDIO", R.string.permission_record_audio));
+        permissions.add(new Pair("android.permission.ACCESS_FINE_LOCATION", R.string.permission_fine_location));
+        permissions.add(new Pair("android.permission.READ_CONTACTS", R.string.permission_read_contacts));
+        permissions.add(new Pair("android.permission.READ_EXTERNAL_STORAGE", R.string.permission_read_storage));
         Kit.column(composer, () -> {
             Kit.text(R.string.permission_picker, composer);
             foundation.LazyDsl.LazyColumn(null, null, (v3.c_2) scope -> {

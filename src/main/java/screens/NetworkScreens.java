@@ -23,6 +23,7 @@ import app.admin.ToggleStateAction;
 import app.owner.PageNavigateAction;
 import app.owner.UsbSignalingToggle;
 
+import kotlin.jvm.internal.Ref;
 /** The network section: Switches, MinWifiSecurityLevel, WifiSsidPolicy, PrivateDNS (admin/ColorTokens 10-13). */
 public final class NetworkScreens {
     private NetworkScreens() {
@@ -80,8 +81,8 @@ public final class NetworkScreens {
             Kit.text(R.string.override_apn, composer);
             Kit.field(R.string.apn_id, apnId, 4, composer);
             Kit.field(R.string.apn_name, apnName, 5, composer);
-            w3.v_2 ref = new w3.v_2();
-            ref.j = new ApnSetting.Builder().setApnName((String) apnName.getValue()).setEntryName((String) apnName.getValue())
+            Ref.ObjectRef ref = new Ref.ObjectRef();
+            ref.element = new ApnSetting.Builder().setApnName((String) apnName.getValue()).setEntryName((String) apnName.getValue())
                     .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
             String id = (String) apnId.getValue();
             c0.t2_2 setting = uistub.Compose.mutableIntStateOf(id.matches("[0-9]+") ? Integer.parseInt(id) : 0);

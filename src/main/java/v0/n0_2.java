@@ -12,12 +12,14 @@ import java.io.UncheckedIOException;
 import app.admin.ByteHolder;
 import app.admin.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Picked-file callback (ui2/ActivityResultHandler kind 0 passes kind 15): keeps the picked
  * file's bytes (ByteHolder.bytes) and a copy in the cache folder, whose Uri becomes the picked
  * file (app.admin.e1_2.j) that the install and icon actions open.
  */
-public final class n0_2 extends w3.j_2 implements v3.c_2 {
+public final class n0_2 extends Lambda implements v3.c_2 {
     public final Context context;
 
     public n0_2(int kind, Context context) {
@@ -38,6 +40,6 @@ public final class n0_2 extends w3.j_2 implements v3.c_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.admin;
 import state.MutableState;
 import receiver.ReceiverScope;
 import kotlin.jvm.functions.Function1;
-import lambda.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import reader.StateReader;
 import kotlin.Unit;
@@ -23,67 +23,67 @@ public final class ActionLambda extends Lambda implements Function1 {
         int i = this.index;
         switch (i) {
             case 0:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 1:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 2:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 3:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 4:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 5:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 6:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 7:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 8:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 9:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 10:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 11:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 12:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 13:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             case 14:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
             default:
-                IntEquality.checkParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateReader.read(obj);
                 return;
         }

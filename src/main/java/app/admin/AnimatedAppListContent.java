@@ -2,11 +2,14 @@ package app.admin;
 
 import com.binbin.androidowner.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * AnimatedVisibility content: a title, the list held in state, a spacer, and a row with add and
  * remove buttons for label.
  */
-public final class AnimatedAppListContent extends w3.j_2 implements v3.f_2 {
+public final class AnimatedAppListContent extends Lambda implements v3.f_2 {
     public final c0.g1_2 state;
     public final String label;
 
@@ -25,7 +28,7 @@ public final class AnimatedAppListContent extends w3.j_2 implements v3.f_2 {
 
         c0.n_2 composerArg = (c0.n_2) obj2;
         ((Number) obj3).intValue();
-        w3.i_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         c0.s_2 impl = (c0.s_2) composerArg;
         impl.a0(-483455358);
         o0.l_2 modifier = o0.l_2.b;
@@ -57,7 +60,7 @@ public final class AnimatedAppListContent extends w3.j_2 implements v3.f_2 {
         x.g1_2.o0(impl, localMap, k1.l_2.d);
         k1.j_2 composeOp = k1.l_2.f;
         // compositeKey is written only on insertion or when the stored value differs.
-        if (impl.O || !w3.i_2.c(impl.Q(), compositeKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKey)) {
             a0.j_2.G(compositeKey, impl, compositeKey, composeOp);
         }
         k1.c_2.n(0, content, new c0.l2_2(impl), impl, 2058660585);
@@ -87,7 +90,7 @@ public final class AnimatedAppListContent extends w3.j_2 implements v3.f_2 {
         }
         x.g1_2.o0(impl, rowPolicy, k1.l_2.e);
         x.g1_2.o0(impl, rowLocalMap, k1.l_2.d);
-        if (impl.O || !w3.i_2.c(impl.Q(), rowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), rowKey)) {
             a0.j_2.G(rowKey, impl, rowKey, composeOp);
         }
         k1.c_2.n(0, rowContent, rowScope, impl, 2058660585);
@@ -120,6 +123,6 @@ public final class AnimatedAppListContent extends w3.j_2 implements v3.f_2 {
         // Adding or removing a layout means changing how many of these calls there are.
         a0.j_2.J(impl, false, true, false, false);
         a0.j_2.J(impl, false, true, false, false);
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 public final class AssetCopier extends SuspendLambda implements Function2 {
    public final Context context;
@@ -49,11 +50,11 @@ public final class AssetCopier extends SuspendLambda implements Function2 {
          appContext.deleteFile("rish_shizuku.dex");
          try (InputStream scriptInput = assets.open("rish.sh");
               FileOutputStream scriptOutput = appContext.openFileOutput("rish.sh", 0)) {
-            StreamUtils.copy(scriptInput, scriptOutput);
+            ByteStreamsKt.copyTo(scriptInput, scriptOutput, ConstantsKt.DEFAULT_BUFFER_SIZE);
          }
          try (InputStream dexInput = assets.open("rish_shizuku.dex");
               FileOutputStream dexOutput = appContext.openFileOutput("rish_shizuku.dex", 0)) {
-            StreamUtils.copy(dexInput, dexOutput);
+            ByteStreamsKt.copyTo(dexInput, dexOutput, ConstantsKt.DEFAULT_BUFFER_SIZE);
          }
          // Android 14 refuses to load writable dex files dynamically. Mode 400 leaves only owner
          // read. The relative name resolves because the files directory is the working directory.

@@ -5,18 +5,18 @@ import b4.e_2;
 import c0.n_2;
 import c0.s_2;
 import com.binbin.androidowner.R;
-import m3.k_2;
+import kotlin.Unit;
 import p.u0_2;
 import v3.f_2;
-import w3.i_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance draws the text label of a button for one variant number. The shared constants
  * below cover 0 through 29 and can be reused. An instance holds nothing besides its variant, so
  * one constant can back any number of buttons.
  */
-public final class ButtonAction extends j_2 implements f_2 {
+public final class ButtonAction extends Lambda implements f_2 {
     /**
      * The number passed here must match the case in invokeButton that draws the wanted label.
      * Renumbering a constant changes its text without any compile error.
@@ -80,7 +80,7 @@ public final class ButtonAction extends j_2 implements f_2 {
             case 0:
                 // This call runs before the skip test, so it happens even on calls where nothing
                 // is drawn.
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 has bits 1, 16 and 64 set, so the test holds only when 16 is set and 1 and 64
                 // are clear. With changed = 16 or 18 the result is 16 and the call may skip; 17
                 // gives 17 and 80 gives 80, so both of those draw.
@@ -103,7 +103,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.deny, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.G()) {
@@ -114,7 +114,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.decide_by_user, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.G()) {
@@ -126,7 +126,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl4 = (s_2) composer;
                     if (composerImpl4.G()) {
@@ -138,7 +138,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl5 = (s_2) composer;
                     if (composerImpl5.G()) {
@@ -149,7 +149,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl6 = (s_2) composer;
                     if (composerImpl6.G()) {
@@ -160,7 +160,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl7 = (s_2) composer;
                     if (composerImpl7.G()) {
@@ -171,7 +171,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl8 = (s_2) composer;
                     if (composerImpl8.G()) {
@@ -182,7 +182,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl9 = (s_2) composer;
                     if (composerImpl9.G()) {
@@ -194,7 +194,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl10 = (s_2) composer;
                     if (composerImpl10.G()) {
@@ -205,7 +205,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl11 = (s_2) composer;
                     if (composerImpl11.G()) {
@@ -216,7 +216,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl12 = (s_2) composer;
                     if (composerImpl12.G()) {
@@ -227,7 +227,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl13 = (s_2) composer;
                     if (composerImpl13.G()) {
@@ -238,7 +238,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl14 = (s_2) composer;
                     if (composerImpl14.G()) {
@@ -249,7 +249,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl15 = (s_2) composer;
                     if (composerImpl15.G()) {
@@ -260,7 +260,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl16 = (s_2) composer;
                     if (composerImpl16.G()) {
@@ -271,7 +271,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl17 = (s_2) composer;
                     if (composerImpl17.G()) {
@@ -282,7 +282,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl18 = (s_2) composer;
                     if (composerImpl18.G()) {
@@ -293,7 +293,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl19 = (s_2) composer;
                     if (composerImpl19.G()) {
@@ -304,7 +304,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.silent_uninstall, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl20 = (s_2) composer;
                     if (composerImpl20.G()) {
@@ -315,7 +315,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.request_uninstall, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl21 = (s_2) composer;
                     if (composerImpl21.G()) {
@@ -326,7 +326,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl22 = (s_2) composer;
                     if (composerImpl22.G()) {
@@ -337,7 +337,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.select_apk, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl23 = (s_2) composer;
                     if (composerImpl23.G()) {
@@ -348,7 +348,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.silent_install, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl24 = (s_2) composer;
                     if (composerImpl24.G()) {
@@ -359,7 +359,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.request_install, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl25 = (s_2) composer;
                     if (composerImpl25.G()) {
@@ -370,7 +370,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.clear_app_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 25:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl26 = (s_2) composer;
                     if (composerImpl26.G()) {
@@ -381,7 +381,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.set_default_dialer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 26:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl27 = (s_2) composer;
                     if (composerImpl27.G()) {
@@ -392,7 +392,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 27:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl28 = (s_2) composer;
                     if (composerImpl28.G()) {
@@ -403,7 +403,7 @@ public final class ButtonAction extends j_2 implements f_2 {
                 x2_2.b(e_2.L1(R.string.clear_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 28:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl29 = (s_2) composer;
                     if (composerImpl29.G()) {
@@ -416,7 +416,7 @@ public final class ButtonAction extends j_2 implements f_2 {
             // This catches 29 and every value without a case. A new constant added without its own
             // case therefore shows the disable label.
             default:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 composerImpl30 = (s_2) composer;
                     if (composerImpl30.G()) {
@@ -441,8 +441,8 @@ public final class ButtonAction extends j_2 implements f_2 {
         // Only the int value is kept, so any Number subtype works. A long outside int range is
         // truncated by intValue.
         int changed = ((Number) obj3).intValue();
-        k_2 unit = k_2.a;
-        // Every branch makes the same call and returns the same k_2.a, so the variant changes
+        Unit unit = Unit.INSTANCE;
+        // Every branch makes the same call and returns the same Unit.INSTANCE, so the variant changes
         // nothing at this level. The label is chosen entirely inside invokeButton.
         switch (this.variant) {
             case 0:

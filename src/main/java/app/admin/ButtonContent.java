@@ -6,18 +6,18 @@ import app.ui.x2_2;
 import b4.e_2;
 import c0.n_2;
 import c0.s_2;
-import m3.k_2;
+import kotlin.Unit;
 import p.u0_2;
 import v3.f_2;
-import w3.i_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves every button label here; the only per-instance state is classId, which picks
  * the case in content. Ids 0, 1, 2, 3, 9, 10, 28 and any id without its own case all draw apply,
  * so two ids drawing the same label is expected.
  */
-public final class ButtonContent extends j_2 implements f_2 {
+public final class ButtonContent extends Lambda implements f_2 {
     /**
      * Thirty shared instances, ids 0 through 29. The field suffix equals the id, except INSTANCE,
      * which holds 0. Id 29 has no case of its own and reaches default.
@@ -70,7 +70,7 @@ public final class ButtonContent extends j_2 implements f_2 {
         // draw activate. Editing one case leaves its twins unchanged.
         switch (this.classId) {
             case 0:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask keeps bits 0, 4 and 6 of intValue (81 is 64 + 16 + 1), and only the
                 // value 16, bit 4 alone, can skip drawing. For example, 16 & 81 = 16 goes on to
                 // ask G(), while 17 & 81 = 17 and 0 & 81 = 0 draw at once. Because ||
@@ -85,7 +85,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 1:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -94,7 +94,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 2:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -103,7 +103,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 3:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -112,7 +112,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 4:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -121,7 +121,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 5:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.deactivate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -130,7 +130,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 6:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.activate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -139,7 +139,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 7:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.deactivate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -148,7 +148,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 8:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.deactivate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -157,7 +157,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 9:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -166,7 +166,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 10:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -175,7 +175,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 11:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -184,7 +184,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 12:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -193,7 +193,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 13:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -202,7 +202,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 14:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.transform, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -211,7 +211,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 15:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.check_shizuku, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -220,7 +220,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 16:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.list_owners, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -229,7 +229,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 17:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.activate_device_admin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -238,7 +238,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 18:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.activate_profile_owner, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -247,7 +247,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 19:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.activate_device_owner, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -256,7 +256,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 20:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.activate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -265,7 +265,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 21:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.disable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -274,7 +274,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 22:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.enable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -283,7 +283,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 23:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.lock_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -292,7 +292,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 24:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.request_bug_report, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -301,7 +301,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 25:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.reboot, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -310,7 +310,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 26:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     // This is the only case with a fixed literal label rather than a string
                     // resource looked up through composer. It is also the only one passing 6
@@ -322,7 +322,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 27:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.get_current_time, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -331,7 +331,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                     break;
                 }
             case 28:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -342,7 +342,7 @@ public final class ButtonContent extends j_2 implements f_2 {
             // Reached by id 29 and by any id built outside the shared constants; it draws the same
             // apply label as id 0.
             default:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((s_2) composer).G()) {
                     x2_2.b(e_2.L1(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -356,11 +356,11 @@ public final class ButtonContent extends j_2 implements f_2 {
     /**
      * Adapts the untyped three-argument call to content. Any Number subtype works for obj3 because
      * only intValue() is read. A null obj3 throws NullPointerException and a non-Number throws
-     * ClassCastException, both before content runs. The result is always k_2.a.
+     * ClassCastException, both before content runs. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         content((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

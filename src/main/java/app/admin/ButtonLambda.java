@@ -5,17 +5,17 @@ import b4.e_2;
 import c0.n_2;
 import c0.s_2;
 import com.binbin.androidowner.R;
-import m3.k_2;
+import kotlin.Unit;
 import p.u0_2;
 import v3.f_2;
-import w3.i_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as 29 separate button-label lambdas, told apart only by index. The static
  * instances below are the only ones created in this file, and each is shared wherever it is used.
  */
-public final class ButtonLambda extends j_2 implements f_2 {
+public final class ButtonLambda extends Lambda implements f_2 {
     public static final ButtonLambda AddButton;
     public static final ButtonLambda AddButtonB;
     public static final ButtonLambda AppNameButton;
@@ -96,7 +96,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
     }
 
     /**
-     * Every branch here does the same casts and call and returns k_2.a, so the label is chosen
+     * Every branch here does the same casts and call and returns Unit.INSTANCE, so the label is chosen
      * only in renderButton. obj must cast to u0_2, obj2 to n_2 and obj3 to Number, or a
      * ClassCastException is thrown before anything is drawn.
      */
@@ -105,91 +105,91 @@ public final class ButtonLambda extends j_2 implements f_2 {
         switch (this.index) {
             case 0:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 16:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 17:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 18:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 19:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 20:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 21:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 22:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 23:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 24:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 25:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 26:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 27:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -199,7 +199,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
             case 0:
                 // This runs ahead of the skip test in every case, so it happens even when the
                 // method returns early without drawing.
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 81 is 0b1010001, covering bits 0, 4 and 6. The test holds only when bit
                 // 4 is set and bits 0 and 6 are clear. For example, i = 16 or 48 passes, while 0,
                 // 17 or 80 do not, so for those values the label is always drawn. Every case below
@@ -220,7 +220,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 1:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.G()) {
@@ -235,7 +235,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.G()) {
@@ -247,7 +247,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl4 = (s_2) composer;
                     if (composerImpl4.G()) {
@@ -259,7 +259,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl5 = (s_2) composer;
                     if (composerImpl5.G()) {
@@ -271,7 +271,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl6 = (s_2) composer;
                     if (composerImpl6.G()) {
@@ -283,7 +283,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl7 = (s_2) composer;
                     if (composerImpl7.G()) {
@@ -295,7 +295,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl8 = (s_2) composer;
                     if (composerImpl8.G()) {
@@ -307,7 +307,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl9 = (s_2) composer;
                     if (composerImpl9.G()) {
@@ -319,7 +319,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl10 = (s_2) composer;
                     if (composerImpl10.G()) {
@@ -331,7 +331,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl11 = (s_2) composer;
                     if (composerImpl11.G()) {
@@ -343,7 +343,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl12 = (s_2) composer;
                     if (composerImpl12.G()) {
@@ -357,7 +357,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 12:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl13 = (s_2) composer;
                     if (composerImpl13.G()) {
@@ -369,7 +369,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 13:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl14 = (s_2) composer;
                     if (composerImpl14.G()) {
@@ -381,7 +381,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl15 = (s_2) composer;
                     if (composerImpl15.G()) {
@@ -393,7 +393,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl16 = (s_2) composer;
                     if (composerImpl16.G()) {
@@ -405,7 +405,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl17 = (s_2) composer;
                     if (composerImpl17.G()) {
@@ -417,7 +417,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl18 = (s_2) composer;
                     if (composerImpl18.G()) {
@@ -429,7 +429,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl19 = (s_2) composer;
                     if (composerImpl19.G()) {
@@ -441,7 +441,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl20 = (s_2) composer;
                     if (composerImpl20.G()) {
@@ -453,7 +453,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl21 = (s_2) composer;
                     if (composerImpl21.G()) {
@@ -465,7 +465,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl22 = (s_2) composer;
                     if (composerImpl22.G()) {
@@ -477,7 +477,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl23 = (s_2) composer;
                     if (composerImpl23.G()) {
@@ -489,7 +489,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl24 = (s_2) composer;
                     if (composerImpl24.G()) {
@@ -501,7 +501,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl25 = (s_2) composer;
                     if (composerImpl25.G()) {
@@ -513,7 +513,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 25:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl26 = (s_2) composer;
                     if (composerImpl26.G()) {
@@ -525,7 +525,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 26:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl27 = (s_2) composer;
                     if (composerImpl27.G()) {
@@ -537,7 +537,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 27:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl28 = (s_2) composer;
                     if (composerImpl28.G()) {
@@ -552,7 +552,7 @@ public final class ButtonLambda extends j_2 implements f_2 {
             // A new instance built with 29 or higher, or with a negative index, would show the
             // start_in_background label until it gets its own case.
             default:
-                i_2.i(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl29 = (s_2) composer;
                     if (composerImpl29.G()) {

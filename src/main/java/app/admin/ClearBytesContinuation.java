@@ -1,10 +1,14 @@
 package app.admin;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only effect is to replace ByteHolder.bytes with a new empty array.
  */
 public final class ClearBytesContinuation extends r3.i_2 implements v3.e_2 {
-    public ClearBytesContinuation(int arity, p3.e_2 completion) {
+    public ClearBytesContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,20 +18,20 @@ public final class ClearBytesContinuation extends r3.i_2 implements v3.e_2 {
         // P1 is applied to result before the clear.
         b4.e_2.P1(result);
         ByteHolder.bytes = new byte[0];
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        // Builds a fresh continuation through b and runs its body at once with m3.k_2.a.
-        ClearBytesContinuation clearBytesContinuation = (ClearBytesContinuation) b((f4.x_2) scope, (p3.e_2) completion);
-        m3.k_2 unit = m3.k_2.a;
+        // Builds a fresh continuation through b and runs its body at once with Unit.INSTANCE.
+        ClearBytesContinuation clearBytesContinuation = (ClearBytesContinuation) b((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         clearBytesContinuation.t(unit);
         return unit;
     }
 
     @Override
-    public final p3.e_2 b(Object value, p3.e_2 completion) {
+    public final Continuation b(Object value, Continuation completion) {
         // scope is ignored. Every call makes a new instance.
         return new ClearBytesContinuation(2, completion);
     }

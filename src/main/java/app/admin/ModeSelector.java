@@ -4,16 +4,16 @@ import app.ui2.ModeActions;
 import c0.f1_2;
 import c0.t2_2;
 import java.util.Set;
-import m3.k_2;
+import kotlin.Unit;
 import v3.a_2;
-import w3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance pairs one state holder with one variant. Even variant 2k tests g() for the number
  * that variant 2k+1 passes on. For example, variant 10 tests g() == 3 and variant 11 calls
  * setModeValue with 3.
  */
-public final class ModeSelector extends j_2 implements a_2 {
+public final class ModeSelector extends Lambda implements a_2 {
     // Even variants read the state, odd variants write it.
     public final int variant;
     /**
@@ -198,7 +198,7 @@ public final class ModeSelector extends j_2 implements a_2 {
     }
 
     /**
-     * Even variants return a Boolean, while odd ones write and return k_2.a. Callers must not
+     * Even variants return a Boolean, while odd ones write and return Unit.INSTANCE. Callers must not
      * assume one result type for every instance, and variants without a case take the write path.
      */
     @Override
@@ -208,77 +208,77 @@ public final class ModeSelector extends j_2 implements a_2 {
                 return isModeSet();
             case 1:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return isModeSet();
             case 3:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return isModeSet();
             case 5:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return isModeSet();
             case 7:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return isModeSet();
             case 9:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return isModeSet();
             case 11:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return isModeSet();
             case 13:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return isModeSet();
             case 15:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return isModeSet();
             case 17:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return isModeSet();
             case 19:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 20:
                 return isModeSet();
             case 21:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 22:
                 return isModeSet();
             case 23:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return isModeSet();
             case 25:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 26:
                 return isModeSet();
             case 27:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 28:
                 return isModeSet();
             default:
                 setMode();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

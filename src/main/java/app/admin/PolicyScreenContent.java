@@ -11,16 +11,20 @@ import actions.PolicyValueAction;
 import app.owner3.ActionLambda;
 import handlers.PolicyMapAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 /**
  * AnimatedVisibility content with two layouts. The constructor used fixes mode: the map
  * constructor sets 1 and the ref and setting constructor sets 0.
  */
-public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
+public final class PolicyScreenContent extends Lambda implements v3.f_2 {
     public final c0.g1_2 state;
     public final DevicePolicyManager policyManager;
     public final ComponentName adminComponent;
     /**
-     * payload and extra change type with mode. In mode 0 they are a w3.v_2 and a c0.f1_2; in mode
+     * payload and extra change type with mode. In mode 0 they are a Ref.ObjectRef and a c0.f1_2; in mode
      * 1 they are two Maps. The casts in renderContent depend on this pairing.
      */
     public final Object payload;
@@ -49,18 +53,18 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                w3.i_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Reading PolicyScreenData.itemSet initialises that class before composing.
                 Set set = PolicyScreenData.itemSet;
                 c0.s_2 impl;
                 // When state holds "0", one full-width button runs ActionLambda with id 7. Any
                 // other value shows a row with two buttons.
-                if (w3.i_2.c((String) this.state.getValue(), "0")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "0")) {
                     impl = (c0.s_2) composer;
                     // Each branch opens its own group with a different key, so their slots stay
                     // apart. The s(false) after the if closes whichever group was opened.
                     impl.a0(606953580);
-                    w3.v_2 ref = (w3.v_2) payload;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) payload;
                     ComponentName componentName = this.adminComponent;
                     DevicePolicyManager devicePolicyManager = this.policyManager;
                     x.g1_2.a(new ActionLambda(devicePolicyManager, componentName, ref, 7), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null, null, null, PolicyScreenSingletons.compositionLambda37, impl, 805306416, 508);
@@ -71,7 +75,7 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
                     p.c_2 arrangement = p.g_2.f;
                     DevicePolicyManager devicePolicyManager2 = this.policyManager;
                     ComponentName componentName2 = this.adminComponent;
-                    w3.v_2 ref2 = (w3.v_2) payload;
+                    Ref.ObjectRef ref2 = (Ref.ObjectRef) payload;
                     Context context = this.context;
                     c0.f1_2 setting = (c0.f1_2) extra;
                     impl.a0(693286680);
@@ -97,7 +101,7 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
                     x.g1_2.o0(impl, rowPolicy, k1.l_2.e);
                     x.g1_2.o0(impl, localMap, k1.l_2.d);
                     k1.j_2 composeOp = k1.l_2.f;
-                    if (impl.O || !w3.i_2.c(impl.Q(), compositeKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKey)) {
                         a0.j_2.G(compositeKey, impl, compositeKey, composeOp);
                     }
                     // The row content is invoked directly, and group 2058660585 is opened after it
@@ -116,7 +120,7 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
                 impl.s(false);
                 break;
             default:
-                w3.i_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 5, 1), composer);
                 DevicePolicyManager devicePolicyManager3 = this.policyManager;
                 ComponentName componentName3 = this.adminComponent;
@@ -133,7 +137,7 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // The third argument is read but ignored. Both modes go through renderContent.
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 k.f0_2 scope = (k.f0_2) obj;
@@ -154,7 +158,7 @@ public final class PolicyScreenContent extends w3.j_2 implements v3.f_2 {
     /**
      * Mode 0: payload holds ref and extra holds setting.
      */
-    public PolicyScreenContent(c0.g1_2 state, DevicePolicyManager devicePolicyManager, ComponentName componentName, w3.v_2 ref, Context context, c0.f1_2 setting) {
+    public PolicyScreenContent(c0.g1_2 state, DevicePolicyManager devicePolicyManager, ComponentName componentName, Ref.ObjectRef ref, Context context, c0.f1_2 setting) {
         super(3);
         this.mode = 0;
         this.state = state;

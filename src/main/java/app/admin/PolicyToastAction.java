@@ -7,11 +7,13 @@ import android.widget.Toast;
 
 import com.binbin.androidowner.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that makes one DevicePolicyManager call with adminComponent and then shows a short
  * toast. actionId selects the call.
  */
-public final class PolicyToastAction extends w3.j_2 implements v3.a_2 {
+public final class PolicyToastAction extends Lambda implements v3.a_2 {
     public final DevicePolicyManager policyManager;
     public final ComponentName adminComponent;
     public final Context context;
@@ -57,7 +59,7 @@ public final class PolicyToastAction extends w3.j_2 implements v3.a_2 {
 
     @Override
     public final Object d() {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 run();

@@ -1,10 +1,13 @@
 package app.admin;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda that draws text. Both modes take exactly the same path, so mode does not
  * change the output.
  */
-public final class StatusTextContent extends w3.j_2 implements v3.e_2 {
+public final class StatusTextContent extends Lambda implements v3.e_2 {
     public final int mode;
     public final String text;
 
@@ -45,7 +48,7 @@ public final class StatusTextContent extends w3.j_2 implements v3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((c0.n_2) obj, ((Number) obj2).intValue());

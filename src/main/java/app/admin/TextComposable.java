@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.WritableState;
 import kotlin.jvm.functions.Function2;
-import lambda.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.binbin.androidowner.R;
@@ -40,7 +40,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(267294676);
                 items = ValueSets.items;
-                if (!IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (!Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = (String) this.state.getValue();
                 } else {
                     text = StringResources.getString(R.string.none, composerImpl2);
@@ -59,7 +59,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startGroup(-1852337965);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl4);
                 } else {
                     text = (String) this.state.getValue();
@@ -78,7 +78,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startGroup(1391358375);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl6);
                 } else {
                     text = (String) this.state.getValue();
@@ -97,7 +97,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startGroup(-595099339);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl8);
                 } else {
                     text = (String) this.state.getValue();
@@ -116,7 +116,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 composerImpl10.startGroup(-953783343);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl10);
                 } else {
                     text = (String) this.state.getValue();
@@ -135,7 +135,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startGroup(991882539);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl12);
                 } else {
                     text = (String) this.state.getValue();
@@ -154,7 +154,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 composerImpl14.startGroup(-911837395);
                 items = ValueSets.items;
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl14);
                 } else {
                     text = (String) this.state.getValue();
@@ -183,7 +183,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
                 composerImpl17.startGroup(-2051411863);
-                if (IntEquality.areEqual((String) this.state.getValue(), "")) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), "")) {
                     text = StringResources.getString(R.string.none, composerImpl17);
                 } else {
                     text = (String) this.state.getValue();

@@ -1,10 +1,10 @@
 package app.admin;
 
 import c0.g1_2;
-import m3.k_2;
+import kotlin.Unit;
 import v3.c_2;
-import w3.i_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * Every id stores the incoming text into state unchanged. classId only decides whether
  * SetHolder.values is read first, which happens for 12 and above, including ids reaching default.
  */
-public final class TextStateUpdater extends j_2 implements c_2 {
+public final class TextStateUpdater extends Lambda implements c_2 {
     public final int classId;
     public final g1_2 state;
 
@@ -24,7 +24,7 @@ public final class TextStateUpdater extends j_2 implements c_2 {
     }
 
     public final void update(String str) {
-        i_2.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         switch (this.classId) {
             case 0:
                 this.state.setValue(str);
@@ -100,6 +100,6 @@ public final class TextStateUpdater extends j_2 implements c_2 {
     @Override
     public final Object m(Object obj) {
         update((String) obj);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.admin;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for one of four shared lists in AppLists. An even actionId adds item to a list and
  * an odd one removes it, then state receives a fresh value built from that list.
  */
-public final class ToggleListAction extends w3.j_2 implements v3.a_2 {
+public final class ToggleListAction extends Lambda implements v3.a_2 {
     public final int actionId;
     public final c0.g1_2 state;
     public final String item;
@@ -22,9 +26,9 @@ public final class ToggleListAction extends w3.j_2 implements v3.a_2 {
         String item = this.item;
         switch (actionId) {
             case 0:
-                // Only appList filters item through w3.i_2.c against "". The other three lists
+                // Only appList filters item through Intrinsics.areEqual against "". The other three lists
                 // take item as given, empty string included.
-                if (!w3.i_2.c(item, "")) {
+                if (!Intrinsics.areEqual(item, "")) {
                     AppLists.appList.add(item);
                 }
                 // state is set even when nothing was added or removed, so observers always get a
@@ -32,7 +36,7 @@ public final class ToggleListAction extends w3.j_2 implements v3.a_2 {
                 state.setValue(b4.e_2.T1(AppLists.appList));
                 break;
             case 1:
-                if (!w3.i_2.c(item, "")) {
+                if (!Intrinsics.areEqual(item, "")) {
                     AppLists.appList.remove(item);
                 }
                 state.setValue(b4.e_2.T1(AppLists.appList));
@@ -68,7 +72,7 @@ public final class ToggleListAction extends w3.j_2 implements v3.a_2 {
 
     @Override
     public final Object d() {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 apply();

@@ -1,6 +1,8 @@
 package app.owner;
 
-public final class EnterTransitionProvider extends w3.j_2 implements v3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterTransitionProvider extends Lambda implements v3.c_2 {
     public static final EnterTransitionProvider instance = new EnterTransitionProvider(1);
 
     @Override

@@ -1,6 +1,8 @@
 package app.owner;
 
-public final class ExitTransitionProvider extends w3.j_2 implements v3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitTransitionProvider extends Lambda implements v3.c_2 {
     public static final ExitTransitionProvider instance = new ExitTransitionProvider(1);
 
     @Override

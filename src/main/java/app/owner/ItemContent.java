@@ -17,11 +17,15 @@ import n.n0_2;
 
 import x.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 /**
  * Four-argument composable content. Kind 0 draws the matching entry from the held list, and any
  * other kind draws one list row by index.
  */
-public final class ItemContent extends w3.j_2 implements v3.g_2 {
+public final class ItemContent extends Lambda implements v3.g_2 {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -35,7 +39,7 @@ public final class ItemContent extends w3.j_2 implements v3.g_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object holder = this.holder;
         Object source = this.source;
@@ -55,7 +59,7 @@ public final class ItemContent extends w3.j_2 implements v3.g_2 {
                         break;
                     }
                     Object candidate = listIterator.previous();
-                    if (w3.i_2.c(entry, (a3.i_2) candidate)) {
+                    if (Intrinsics.areEqual(entry, (a3.i_2) candidate)) {
                         found = candidate;
                         break;
                     }
@@ -87,7 +91,7 @@ public final class ItemContent extends w3.j_2 implements v3.g_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if (((dirty & 731) != 146 || !((c0.s_2) composer).G())) {
                     // The index must be within the source list's size, otherwise get throws.
-                    final m3.e_2 item = (m3.e_2) ((List<?>) source).get(index);
+                    final Pair item = (Pair) ((List<?>) source).get(index);
                     o0.o_2 modifier =
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.b(o0.l_2.b, 1.0f), new SwitchLambda(item, 19, (a3.b0_2) holder)), 8, 6);
                     c0.s_2 composerImpl = (c0.s_2) composer;
@@ -119,12 +123,12 @@ public final class ItemContent extends w3.j_2 implements v3.g_2 {
                     k1.j_2 keyHashSetter = k1.l_2.f;
                     // The key hash is written only on insert, or when it differs from the stored
                     // one.
-                    if (composerImpl.O || !w3.i_2.c(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         a0.j_2.G(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     k1.c_2.n(0, content, new l2_2(composerImpl), composerImpl, 2058660585);
-                    x2_2.b((String) item.j, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    x2_2.b(b4.e_2.L1(((Number) item.k).intValue(), composerImpl), androidx.compose.ui.draw.a_2.a(o0.l_2.b, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+                    x2_2.b((String) item.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    x2_2.b(b4.e_2.L1(((Number) item.getSecond()).intValue(), composerImpl), androidx.compose.ui.draw.a_2.a(o0.l_2.b, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                     // Closes the groups opened above. Every start needs its matching end, or the
                     // composition goes out of balance.
                     a0.j_2.J(composerImpl, false, true, false, false);

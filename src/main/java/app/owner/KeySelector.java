@@ -1,6 +1,8 @@
 package app.owner;
 
-public final class KeySelector extends w3.j_2 implements v3.c_2
+import kotlin.jvm.internal.Lambda;
+
+public final class KeySelector extends Lambda implements v3.c_2
 {
     public static final KeySelector instance;
 

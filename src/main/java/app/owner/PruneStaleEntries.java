@@ -10,6 +10,10 @@ import java.util.Set;
 
 import l.l1_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that does nothing until the transition's current and target states are equal.
  */
@@ -19,7 +23,7 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
     public final Map entries;
     public final l1_2 source;
 
-    public PruneStaleEntries(l1_2 source, Map map, k3_2 items, b3.i_2 store, p3.e_2 completion) {
+    public PruneStaleEntries(l1_2 source, Map map, k3_2 items, b3.i_2 store, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.entries = map;
@@ -28,14 +32,14 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final p3.e_2 b(Object obj, p3.e_2 completion) {
+    public final Continuation b(Object obj, Continuation completion) {
         return new PruneStaleEntries(this.source, this.entries, this.items, this.store, completion);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) b((f4.x_2) p1, (p3.e_2) p2);
-        m3.k_2 unit = m3.k_2.a;
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) b((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         pruneStaleEntries.t(unit);
         return unit;
     }
@@ -45,7 +49,7 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
         b4.e_2.P1(obj);
         l1_2 transition = this.source;
         // Once the transition has settled, complete the visible entries and drop keys of all other entries
-        if (w3.i_2.c(transition.b(), transition.c.getValue())) {
+        if (Intrinsics.areEqual(transition.b(), transition.c.getValue())) {
             for (a3.i_2 entry : (List<a3.i_2>) this.items.getValue()) {
                 this.store.b().b(entry);
             }
@@ -55,7 +59,7 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
             for (Map.Entry<Object, Object> entry : (Set<Map.Entry<Object, Object>>) this.entries.entrySet()) {
                 // Only the key equal to the target entry's o field is kept out of the copy, so it
                 // survives the removal. An empty map stays empty.
-                if (!w3.i_2.c(entry.getKey(), ((a3.i_2) transition.c.getValue()).o)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((a3.i_2) transition.c.getValue()).o)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -64,6 +68,6 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
                 this.entries.remove(entrySet.next().getKey());
             }
         }
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

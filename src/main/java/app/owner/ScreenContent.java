@@ -5,21 +5,24 @@ import k.s0_2;
 
 import l.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 /**
  * Two-argument composable that calls a screen function again with the stored arguments. Kinds 0 to
  * 2 call b4.e_2.h, and kind 3 calls w3.h_2.a.
  */
-public final class ScreenContent extends w3.j_2 implements v3.e_2 {
+public final class ScreenContent extends Lambda implements v3.e_2 {
     public final Object navigator;
     public final Object scope;
     public final o0.o_2 modifier;
     public final Object state;
     public final int changed;
     public final v3.c_2 content;
-    public final m3.a_2 callback;
+    public final Function callback;
     public final int flags;
     public final Object arg;
-    public final m3.a_2 action;
+    public final Function action;
     public final int kind;
 
     public ScreenContent(
@@ -110,7 +113,7 @@ public final class ScreenContent extends w3.j_2 implements v3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // p1 must be the composer and p2 a Number. Every kind simply calls render.
         switch (this.kind) {
             case 0:

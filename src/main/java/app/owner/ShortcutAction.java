@@ -7,11 +7,13 @@ import androidx.lifecycle.n0_2;
 
 import app.admin.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback whose effect is chosen by kind. Kinds 1 to 4 each have their own action,
  * and every other value except 0 asks the user to set a new password.
  */
-public final class ShortcutAction extends w3.j_2 implements v3.a_2 {
+public final class ShortcutAction extends Lambda implements v3.a_2 {
     public final int kind;
     public final Context context;
 
@@ -48,7 +50,7 @@ public final class ShortcutAction extends w3.j_2 implements v3.a_2 {
 
     @Override
     public final Object d() {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 returns the result of n0_2.Z and never calls perform().
             case 0:

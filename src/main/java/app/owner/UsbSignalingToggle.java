@@ -10,11 +10,14 @@ import com.binbin.androidowner.R;
 
 import l.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.sync.Mutex;
 /**
  * One-argument callback chosen by kind. Only kind 1 touches USB data signalling, and the other
  * kinds do unrelated cleanup or creation work.
  */
-public final class UsbSignalingToggle extends w3.j_2 implements v3.c_2 {
+public final class UsbSignalingToggle extends Lambda implements v3.c_2 {
     public final int kind;
     public final Object manager;
     public final Object extra;
@@ -28,7 +31,7 @@ public final class UsbSignalingToggle extends w3.j_2 implements v3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object extra = this.extra;
         Object manager = this.manager;
@@ -51,13 +54,13 @@ public final class UsbSignalingToggle extends w3.j_2 implements v3.c_2 {
                 }
             default:
                 // Kind 2 removes the pending runnable from the handler field l. Kind 3 and above
-                // pass extra to d.
+                // pass extra to unlock.
                 switch (i) {
                     case 2:
                         ((g4.d_2) manager).l.removeCallbacks((Runnable) extra);
                         break;
                     default:
-                        ((m4.d_2) manager).d(extra);
+                        ((Mutex) manager).unlock(extra);
                         break;
                 }
                 break;

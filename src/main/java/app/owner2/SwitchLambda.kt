@@ -249,7 +249,7 @@ class SwitchLambda(
             17 -> (first as b3.n_2).e(second as a3.i_2, false)
             18 -> a3.n_2.m(first as a3.b0_2, second as String)
             19 -> {
-                val text = (first as m3.e_2).j as String
+                val text = (first as Pair<*, *>).first as String
                 State.entryText = text
                 State.entryTextChanged = true
                 (second as a3.b0_2).n()
@@ -297,7 +297,7 @@ class SwitchLambda(
                 state.setValue("")
                 if (accountTypes != null) {
                     var remaining = accountTypes.size
-                    val iterator = i.j0_2(accountTypes)
+                    val iterator = accountTypes.iterator()
                     // One account type per line
                     while (iterator.hasNext()) {
                         val accountType = iterator.next() as String
@@ -330,7 +330,7 @@ class SwitchLambda(
                             2 -> selection.b
                             // A cursor handle is rejected here.
                             3 -> throw IllegalStateException("SelectionContainer does not support cursor")
-                            else -> throw e3.c_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         return x.g1_2.T(manager, size, anchor)
                     }
@@ -351,7 +351,7 @@ class SwitchLambda(
                             val offset: Long
                             if (index != 1 && index != 2) {
                                 if (index != 3) {
-                                    throw e3.c_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // Indices 1 and 2 read the high 32 bits of the packed value, and
                                 // index 3 reads the low 32 bits. For example, (5L shl 32) or 9

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Stand-in for Compose foundation's MutatorMutex under its minified name: the current mutator (a)
@@ -15,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class z1_2 {
     public final AtomicReference a = new AtomicReference();
-    public final Mutex b = new m4.d_2(false);
+    public final Mutex b = MutexKt.Mutex(false);
 
     // suspend fun mutateWith(receiver, priority, block: suspend (receiver) -> R): R
     public Object mutateWith(Object receiver, w1_2 priority, Function2 block, Continuation continuation) {

@@ -36,11 +36,16 @@ import r.n0_2;
 
 import util.ToastHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 /**
  * Holds three captured values whose types depend on the variant. d() computes a result for
  * variants 0 and 1; every other variant runs runAction and returns unit.
  */
-public final class ActionLambda extends w3.j_2 implements v3.a_2 {
+public final class ActionLambda extends Lambda implements v3.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -80,7 +85,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                         int i = 0;
                         do {
                             l0_2 node = ((androidx.compose.ui.node.a_2) content[i]).F.p;
-                            w3.i_2.f(node);
+                            Intrinsics.checkNotNull(node);
                             node.p = node.q;
                             node.q = Integer.MAX_VALUE;
                             if (node.r == 2) {
@@ -122,7 +127,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                         Object[] content = nodesAfter.j;
                         do {
                             l0_2 node = ((androidx.compose.ui.node.a_2) content[index]).F.p;
-                            w3.i_2.f(node);
+                            Intrinsics.checkNotNull(node);
                             int previousPass = node.p;
                             int currentPass = node.q;
                             // For example, p = 2 with q still at MAX_VALUE triggers e0(). A child
@@ -184,7 +189,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                     } else {
                         // With no launcher set, the throw null makes this path never return
                         // normally.
-                        w3.i_2.x("createManagedProfile");
+                        Intrinsics.throwUninitializedPropertyAccessException("createManagedProfile");
                         throw null;
                     }
                 } catch (ActivityNotFoundException e) {
@@ -193,7 +198,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                 }
                 return;
             case 7:
-                ApnHelper.configureApn((DevicePolicyManager) receiver, (ComponentName) argument, (ApnSetting) ((w3.v_2) extra).j);
+                ApnHelper.configureApn((DevicePolicyManager) receiver, (ComponentName) argument, (ApnSetting) ((Ref.ObjectRef) extra).element);
                 return;
             case 8:
                 {
@@ -223,7 +228,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                             route = destination.q;
                         }
                     }
-                    if (w3.i_2.c(route, "Home")) {
+                    if (Intrinsics.areEqual(route, "Home")) {
                         ((a3.b0_2) argument).n();
                     } else {
                         ((a3.b0_2) extra).n();
@@ -235,7 +240,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
 
     @Override
     public final Object d() {
-        m3.k_2 unit = m3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         Object argument = this.argument;
@@ -247,7 +252,7 @@ public final class ActionLambda extends w3.j_2 implements v3.a_2 {
                     h0_2 stateHolder = (h0_2) argument;
                     // A new item cache is built on every call, pairing the state holder's current
                     // value with the intervals read here.
-                    n0_2 itemCache = new n0_2((b4.d_2) stateHolder.c.e.getValue(), intervals);
+                    n0_2 itemCache = new n0_2((IntRange) stateHolder.c.e.getValue(), intervals);
                     return new LazyItemProvider(stateHolder, intervals, (c_2) extra, itemCache);
                 }
             case 1:

@@ -10,11 +10,13 @@ import app.owner3.l_2;
 
 import x.x0_2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the state each time d() runs, so every call reflects the current value; the variant picks
  * how that value is wrapped.
  */
-public final class DeferredValueLambda extends w3.j_2 implements v3.a_2 {
+public final class DeferredValueLambda extends Lambda implements v3.a_2 {
     public final int variant;
     public final k3_2 state;
 
@@ -80,7 +82,7 @@ public final class DeferredValueLambda extends w3.j_2 implements v3.a_2 {
                     // result.
                     ArrayList list = new ArrayList<>();
                     for (Object entry : value) {
-                        if (w3.i_2.c(((a3.i_2) entry).k.j, "composable")) {
+                        if (Intrinsics.areEqual(((a3.i_2) entry).k.j, "composable")) {
                             list.add(entry);
                         }
                     }

@@ -6,11 +6,13 @@ import p.m0_2;
 
 import app.owner3.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls f4.y.g again with every captured argument when this content has to be
  * recomposed.
  */
-public final class LazyContentLambda extends w3.j_2 implements v3.e_2 {
+public final class LazyContentLambda extends Lambda implements v3.e_2 {
     public final o0.o_2 modifier;
     public final h0_2 stateHolder;
     public final m0_2 listState;
@@ -61,6 +63,6 @@ public final class LazyContentLambda extends w3.j_2 implements v3.e_2 {
         // Only changedBits gets its lowest bit forced on; for example, 6 becomes 7. defaultBits
         // goes through c0.u_2.m unchanged, and changedFlags is passed raw.
         f4.y.g(this.modifier, lazyStateHolder, itemSource, this.isVertical, this.reverse, this.scrollState, this.enabled, this.span, this.horizontalArrangement, this.verticalArrangement, this.contentPadding, this.overscroll, this.measurePolicy, composerRef, c0.u_2.m(this.changedBits | 1), c0.u_2.m(this.defaultBits), this.changedFlags);
-        return m3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

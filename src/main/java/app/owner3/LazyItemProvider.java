@@ -12,6 +12,7 @@ import app.owner3.n_2;
 
 import r.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Provider of items laid out by interval. Equality and hash use only the intervals, so two
  * providers over equal intervals are equal even if their state holder or cache differ.
@@ -87,7 +88,7 @@ public final class LazyItemProvider implements l_2 {
         if (!(other instanceof LazyItemProvider)) {
             return false;
         }
-        return w3.i_2.c(this.intervals, ((LazyItemProvider) other).intervals);
+        return Intrinsics.areEqual(this.intervals, ((LazyItemProvider) other).intervals);
     }
 
     @Override

@@ -146,9 +146,8 @@ import style.TextForeground;
 import style.TextForegroundNone;
 
 import support.CoroutineUtils;
-import support.FocusHolder;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import support.StringSearch;
 
 import text.AnnotatedString;
@@ -611,9 +610,9 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 List list = (List) arg;
                 EditApplier editApplier = (EditApplier) first;
                 Function1 onValueChange = (Function1) second;
-                // The session is read through the ObjectRef at call time, so a session assigned
+                // The session is read through the Ref.ObjectRef at call time, so a session assigned
                 // after this lambda was built is still used. A null session skips the update.
-                InputSession inputSession = (InputSession) ((ObjectRef) third).element;
+                InputSession inputSession = (InputSession) ((Ref.ObjectRef) third).element;
                 TextFieldValue textFieldValue = editApplier.apply(list);
                 if (inputSession != null) {
                     // The input session is updated before onValueChange runs.
@@ -1120,14 +1119,14 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     }
                     case 44: {
                         TextFieldController textFieldController = (TextFieldController) second;
-                        // Multi-line fields commit a tab. Single-line fields clear the FocusHolder
+                        // Multi-line fields commit a tab. Single-line fields clear the BooleanRef
                         // value instead, and no tab is inserted.
                         if (!textFieldController.singleLine) {
                             CommitText commitText = new CommitText(1, "\t");
                             textFieldController.apply(n0_2.q0(commitText));
                             return Unit.INSTANCE;
                         }
-                        ((FocusHolder) third).value = false;
+                        ((Ref.BooleanRef) third).element = false;
                         return Unit.INSTANCE;
                     }
                     case 45: {
@@ -1224,10 +1223,10 @@ public final class PolicyLambda extends Lambda implements Function1 {
             }
             case 17: {
                 DropTargetModifier target = (DropTargetModifier) arg;
-                FocusHolder focusHolder = (FocusHolder) first;
-                // This ORs into the holder, so once any target has accepted, the holder stays true
+                Ref.BooleanRef accepted = (Ref.BooleanRef) first;
+                // This ORs into the flag, so once any target has accepted, the flag stays true
                 // for the rest of the traversal. The method always returns TRUE.
-                boolean previous = focusHolder.value;
+                boolean previous = accepted.element;
                 boolean accepts = target.acceptsTransfer((DragAndDropEvent) second);
                 DropTargetModifier parent = (DropTargetModifier) third;
                 // Only accepting targets are added to the drag manager's interested set, and case
@@ -1235,7 +1234,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 if (accepts) {
                     ((DragManager) ((OwnerView) OwnerLookup.requireOwner(parent)).getDragAndDropManager()).interestedTargets.add(target);
                 }
-                focusHolder.value = previous | accepts;
+                accepted.element = previous | accepts;
                 return Boolean.TRUE;
             }
             case 18: {
@@ -1247,7 +1246,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         // The first interested target containing the drag point is stored and
                         // traversal is cancelled, so later targets are never checked.
                         if (SelectionUtils.containsPoint(dragEventContext, AxisAlignment.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
-                            ((ObjectRef) first).element = traversalEvent;
+                            ((Ref.ObjectRef) first).element = traversalEvent;
                             return TraversalResult.CancelTraversal;
                         }
                     }

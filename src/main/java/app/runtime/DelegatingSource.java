@@ -1,8 +1,8 @@
 package app.runtime;
 
 import observers.StateObserver;
-import snapshots.SnapshotKey;
-import snapshots.SnapshotScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every read to the wrapped table. observeFrom always wraps, whatever the range.
@@ -15,12 +15,12 @@ public final class DelegatingSource implements Source, StateObject, StateObserve
     }
 
     @Override
-    public final Object read(StateRecord record, SnapshotKey channel) {
+    public final Object read(StateRecord record, Continuation channel) {
         return this.source.read(record, channel);
     }
 
     @Override
-    public final StateObject observeFrom(SnapshotScope snapshot, int start, int end) {
+    public final StateObject observeFrom(CoroutineContext snapshot, int start, int end) {
         return SourceUtils.wrap(this, snapshot, start, end);
     }
 }

@@ -1,15 +1,15 @@
 package app.runtime;
 
 import handles.KeyHolder;
-import handles.Releasable;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.SnapshotKey;
+import kotlin.coroutines.Continuation;
 
-public final class SlotRelease implements Releasable {
+public final class SlotRelease implements DisposableHandle {
     public final SlotTable owner;
     public final Object value;
     public final long version;
-    public final SnapshotKey key;
+    public final Continuation key;
 
     public SlotRelease(SlotTable sourceHandle, long version, Object value, KeyHolder keyHolder) {
         this.owner = sourceHandle;
@@ -19,7 +19,7 @@ public final class SlotRelease implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         SlotTable sourceHandle = this.owner;
         // The version test, slot test and clear all run under the table's lock, so the slot cannot
         // change between test and write.

@@ -7,13 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import snapshots.SnapshotKey;
 
 /**
  * Stand-in for kotlinx's SharedFlowImpl under the name SlotTable, built on a real MutableSharedFlow.
  * An emit that the flow cannot take at once waits as a SlotRelease in {@link #slots}, a ring indexed
  * by version (the oldest is {@link #oldestVersion()}); waiting values are handed over in order as
- * readers take values. A cancelled waiter clears its slot (SlotRelease.release) and
+ * readers take values. A cancelled waiter clears its slot (SlotRelease.dispose) and
  * {@link #releaseOldest()} drops cleared slots at the head. The table is its own lock.
  */
 public class SlotTable implements Source {
@@ -31,7 +30,7 @@ public class SlotTable implements Source {
     }
 
     @Override
-    public Object read(StateRecord collector, SnapshotKey continuation) {
+    public Object read(StateRecord collector, Continuation continuation) {
         handOver();
         StateRecord reader = (value, next) -> {
             Object result = collector.emit(value, next);

@@ -3,7 +3,7 @@ package app.runtime;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import snapshots.SnapshotScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlinx's shared-flow helpers under the name SourceUtils: wrap = fuseSharedFlow,
@@ -20,7 +20,7 @@ public final class SourceUtils {
      * after the flow. A rendezvous or default capacity with SUSPEND changes nothing, so the flow
      * itself is returned.
      */
-    public static StateObject wrap(Object flow, SnapshotScope context, int capacity, int overflow) {
+    public static StateObject wrap(Object flow, CoroutineContext context, int capacity, int overflow) {
         if ((capacity == 0 || capacity == -3) && overflow == 1) {
             return (StateObject) flow;
         }

@@ -2,7 +2,7 @@ package app.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import snapshots.SnapshotKey;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlinx's StateFlowImpl (MutableStateFlow) under the name ValueSourceBase, built on a
@@ -25,7 +25,7 @@ public class ValueSourceBase implements ValueSource {
     }
 
     @Override
-    public Object read(StateRecord collector, SnapshotKey continuation) {
+    public Object read(StateRecord collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
 }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-import support.FocusHolder;
 
 /** Drag and drop, focus search, saveable keys, navigator entries, dialog host, channel handlers (PolicyLambda 16-21, 26+). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,7 @@ public class NodeServicesTest {
         DropTargetModifier parent = target(owner, false);
         DropTargetModifier refuses = target(owner, false);
         DropTargetModifier accepts = target(owner, true);
-        FocusHolder accepted = new FocusHolder();
+        Ref.BooleanRef accepted = new Ref.BooleanRef();
         DragEvent drag = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
         ReflectionHelpers.setField(drag, "mX", 5f);
         ReflectionHelpers.setField(drag, "mY", 5f);
@@ -56,7 +55,7 @@ public class NodeServicesTest {
         PolicyLambda start = new PolicyLambda(accepted, event, parent, 17);
         assertEquals(Boolean.TRUE, start.invoke(accepts));
         assertEquals(Boolean.TRUE, start.invoke(refuses));
-        assertTrue(accepted.value);
+        assertTrue(accepted.element);
         assertEquals(List.of(accepts), new ArrayList<>(owner.getDragAndDropManager().interestedTargets));
 
         Ref.ObjectRef found = new Ref.ObjectRef();

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import selection.EditProcessor;
-import support.FocusHolder;
 import text.AnnotatedString;
 import text.TextLayout;
 import textfield.EditOperation;
@@ -39,7 +38,7 @@ public class TextEditingTest {
     private final List<Object> calls = new ArrayList<>();
     private final TextFieldState state = new TextFieldState(action -> calls.add(action), null);
     private final UndoStack undo = new UndoStack(100);
-    private final FocusHolder focus = new FocusHolder();
+    private final Ref.BooleanRef focus = new Ref.BooleanRef();
     private TextFieldValue value;
 
     private static long range(int start, int end) {
@@ -151,11 +150,11 @@ public class TextEditingTest {
         key(EditOperation.NEW_LINE, field("ab", 1, 1), false);
         assertEquals("a\nb", changedText());
         calls.clear();
-        focus.value = true;
+        focus.element = true;
         key(EditOperation.NEW_LINE, field("ab", 1, 1), true);
         key(EditOperation.TAB, field("ab", 1, 1), true);
         assertEquals(List.of(new input.SetComposition(7)), calls);
-        assertFalse(focus.value);
+        assertFalse(focus.element);
     }
 
     @Test

@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
-import snapshots.SnapshotScope;
+import kotlin.coroutines.CoroutineContext;
 
 /** Read-only shared/state flows (DelegatingSource, DelegatingValueSource) and the emitter's slot (SlotRelease). */
 public class FlowsTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
-    private final SnapshotScope context = new SnapshotScope() {
+    private final CoroutineContext context = new CoroutineContext() {
         public Element get(Key key) {
             return null;
         }
@@ -87,12 +87,12 @@ public class FlowsTest {
         SlotRelease c = (SlotRelease) table.slots[0];
         SlotRelease d = (SlotRelease) table.slots[1];
         assertEquals("c", c.value);
-        d.release();
+        d.dispose();
         assertSame(SourceUtils.EMPTY_SLOT, table.slots[1]);
         assertEquals(0, table.oldestVersion());
-        new SlotRelease(table, 0, "c", new KeyHolder(null)).release();
+        new SlotRelease(table, 0, "c", new KeyHolder(null)).dispose();
         assertSame(c, table.slots[0]);
-        c.release();
+        c.dispose();
         // both slots at the head are free now: they are dropped
         assertEquals(2, table.oldestVersion());
     }
