@@ -14,6 +14,7 @@ import app.owner3.l_2;
 
 import uistub.Ui;
 import uistub.UiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's internal LazyList composable (g) and the merged helper
@@ -36,20 +37,20 @@ public final class y {
      * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
      * verticalAlignment, horizontalArrangement, content, composer, changed, changed1, default).
      */
-    public static void g(o0.o_2 layoutModifier, h0_2 state, p.m0_2 contentPadding, boolean reverseLayout, boolean isVertical, n.y0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, o0.b_2 horizontalAlignment, p.f_2 verticalArrangement, o0.c_2 verticalAlignment, p.e_2 horizontalArrangement, v3.c_2 content, c0.n_2 composer, int changed, int changed1, int defaults) {
+    public static void g(o0.o_2 layoutModifier, h0_2 state, p.m0_2 contentPadding, boolean reverseLayout, boolean isVertical, n.y0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, o0.b_2 horizontalAlignment, p.f_2 verticalArrangement, o0.c_2 verticalAlignment, p.e_2 horizontalArrangement, Function1 content, c0.n_2 composer, int changed, int changed1, int defaults) {
         c0.s_2 c = (c0.s_2) composer;
         c.b0(-740714857);
         // rememberLazyListItemProviderLambda(state, content)
         c0.k3_2 latestContent = (c0.k3_2) uistub.Compose.remember(composer, content, () -> uistub.Compose.mutableStateOf(content));
         c0.k3_2 intervalContentState = (c0.k3_2) uistub.Compose.remember(composer, latestContent,
-                () -> uistub.Compose.mutableStateOf(new DeferredValueLambda(latestContent, 0).d()));
+                () -> uistub.Compose.mutableStateOf(new DeferredValueLambda(latestContent, 0).invoke()));
         c_2 itemScope = (c_2) uistub.Compose.remember(composer, () -> new c_2());
         c0.k3_2 itemProviderState = (c0.k3_2) uistub.Compose.remember(composer, Arrays.asList(intervalContentState, state, state.c.e.getValue()),
-                () -> uistub.Compose.mutableStateOf(new ActionLambda(intervalContentState, state, itemScope, 0).d()));
+                () -> uistub.Compose.mutableStateOf(new ActionLambda(intervalContentState, state, itemScope, 0).invoke()));
         PropertyAdapter itemProviderLambda = (PropertyAdapter) uistub.Compose.remember(composer, itemProviderState, () -> new PropertyAdapter(0, itemProviderState));
         // LazyLayout(itemProvider = itemProviderLambda): the current provider is read through its lambda
         c0.k3_2 itemProviderLambdaState = (c0.k3_2) uistub.Compose.remember(composer, itemProviderLambda, () -> uistub.Compose.mutableStateOf(itemProviderLambda));
-        l_2 itemProvider = (l_2) new DeferredValueLambda(itemProviderLambdaState, 1).d();
+        l_2 itemProvider = (l_2) new DeferredValueLambda(itemProviderLambdaState, 1).invoke();
 
         UiNode node = Ui.begin(new UiNode(isVertical ? "column" : "row"));
         modifier.Modifiers.applyTo(layoutModifier, node);

@@ -1,6 +1,7 @@
 package foundation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LazyColumn and rememberLazyListState. LazyColumn
@@ -19,13 +20,13 @@ public final class LazyDsl {
         c0.s_2 c = (c0.s_2) composer;
         c.startReplaceableGroup(-1323940315);
         app.owner3.h0_2 listState = state != null ? (app.owner3.h0_2) state : rememberLazyListState(composer);
-        v3.c_2 scopeContent = content instanceof v3.c_2 ? (v3.c_2) content : new ContentAdapter(content);
+        Function1 scopeContent = content instanceof Function1 ? (Function1) content : new ContentAdapter(content);
         f4.y.g((o0.o_2) (modifier != null ? modifier : o0.l_2.b), listState, null, false, true, null, true, 0, null, null, null, null, scopeContent, c, changed, 0, 0);
         c.endReplaceableGroup();
     }
 
     /** A plain kotlin Function1 content as the LazyListScope content lambda. */
-    public static final class ContentAdapter extends Lambda implements v3.c_2 {
+    public static final class ContentAdapter extends Lambda implements Function1 {
         public final kotlin.jvm.functions.Function1 content;
 
         public ContentAdapter(Object content) {
@@ -34,7 +35,7 @@ public final class LazyDsl {
         }
 
         @Override
-        public Object m(Object scope) {
+        public Object invoke(Object scope) {
             return content.invoke(scope);
         }
 

@@ -5,6 +5,8 @@ import java.util.Objects;
 import uistub.Compose;
 import uistub.Ui;
 import uistub.UiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's animation composables: updateTransition, AnimatedContent and AnimatedVisibility.
@@ -69,13 +71,13 @@ public final class Animated {
         l.l1_2 transition = updateTransition(visible, "AnimatedVisibility", c);
         r0_2 in = (r0_2) (enter != null ? enter : androidx.compose.animation.b_2.b(null, 1));
         s0_2 out = (s0_2) (exit != null ? exit : androidx.compose.animation.b_2.c(null, 1));
-        v3.f_2 body = content instanceof v3.f_2 ? (v3.f_2) content : new TargetContent(content, false, null, null, null);
+        Function3 body = content instanceof Function3 ? (Function3) content : new TargetContent(content, false, null, null, null);
         w3.h_2.a(transition, new IsTarget(Boolean.TRUE), modifier, in, out, null, body, c, 0, 0);
         c.endReplaceableGroup();
     }
 
     /** visible = { state -> state == target }. */
-    public static final class IsTarget extends kotlin.jvm.internal.Lambda implements v3.c_2 {
+    public static final class IsTarget extends kotlin.jvm.internal.Lambda implements Function1 {
         public final Object target;
 
         public IsTarget(Object target) {
@@ -84,7 +86,7 @@ public final class Animated {
         }
 
         @Override
-        public Object m(Object state) {
+        public Object invoke(Object state) {
             return Objects.equals(state, target);
         }
     }
@@ -94,7 +96,7 @@ public final class Animated {
      * which leaves the shown states (currentlyVisible) when it leaves the composition; without,
      * AnimatedVisibility's content(scope).
      */
-    public static final class TargetContent extends kotlin.jvm.internal.Lambda implements v3.f_2 {
+    public static final class TargetContent extends kotlin.jvm.internal.Lambda implements Function3 {
         public final Object content;
         public final boolean withState;
         public final Object state;
@@ -112,7 +114,7 @@ public final class Animated {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             if (!withState) {
                 return Compose.call(content, scope, composer, changed);
             }

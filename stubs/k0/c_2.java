@@ -3,8 +3,11 @@
 // runs the wrapped block with the same arguments and closes the group.
 package k0;
 
-public class c_2 implements v3.e_2, v3.f_2, v3.g_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -47,17 +50,17 @@ public class c_2 implements v3.e_2, v3.f_2, v3.g_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 }

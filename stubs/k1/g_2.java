@@ -1,13 +1,14 @@
 package k1;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the two alignment-lines blocks of MeasurePassDelegate.layoutChildren: m = before
  * the children are placed (usedDuringParentLayout = false), n = after (previous = used).
  */
-public final class g_2 extends Lambda implements v3.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public static final g_2 m = new g_2(0);
     public static final g_2 n = new g_2(1);
 
@@ -19,7 +20,7 @@ public final class g_2 extends Lambda implements v3.c_2 {
     }
 
     @Override
-    public Object m(Object owner) {
+    public Object invoke(Object owner) {
         l0_2 delegate = (l0_2) owner;
         if (kind == 0) {
             delegate.usedDuringParentLayout = false;

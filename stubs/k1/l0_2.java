@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's MeasurePassDelegate: F = the layout delegate; p = previous place order,
  * q = place order (Integer.MAX_VALUE = not placed in this pass), r = how the parent measured it
@@ -19,10 +21,10 @@ public final class l0_2 {
         this.F = layoutDelegate;
     }
 
-    public void v(v3.c_2 block) {
+    public void v(Function1 block) {
         e0.h_2 children = F.a.u();
         for (int i = 0; i < children.l; i++) {
-            block.m(((androidx.compose.ui.node.a_2) children.j[i]).F.p);
+            block.invoke(((androidx.compose.ui.node.a_2) children.j[i]).F.p);
         }
     }
 

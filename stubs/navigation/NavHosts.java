@@ -17,6 +17,7 @@ import app.owner.UsbSignalingToggle;
 import app.owner3.DeferredValueLambda;
 
 import uistub.Compose;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation-compose's NavHost composables (NavHostKt) and rememberNavController. The
@@ -76,17 +77,9 @@ public final class NavHosts {
         c.startReplaceableGroup(410432995);
         a3.y graph = createGraph(navController, startDestination, builder);
         int defaults = 8 | (enter == null ? 16 : 0) | (exit == null ? 32 : 0) | (popEnter == null ? 64 : 0) | (popExit == null ? 128 : 0);
-        b4.e_2.h(navController, graph, modifier, null, function1(enter), function1(exit), function1(popEnter), function1(popExit),
+        b4.e_2.h(navController, graph, modifier, null, (Function1) enter, (Function1) exit, (Function1) popEnter, (Function1) popExit,
                 c, changed & 14, defaults);
         c.endReplaceableGroup();
-    }
-
-    /** A Function1 under the name v3.c_2 (null stays null). */
-    public static v3.c_2 function1(Object function) {
-        if (function == null || function instanceof v3.c_2) {
-            return (v3.c_2) function;
-        }
-        return new TransitionFunction(function);
     }
 
     /**
@@ -94,8 +87,8 @@ public final class NavHosts {
      * the facade member b4.e_2.h. defaults: bit 2 modifier, 3 contentAlignment, 4 enter, 5 exit,
      * 6 popEnter (= enter), 7 popExit (= exit).
      */
-    public static void host(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, v3.c_2 enter,
-            v3.c_2 exit, v3.c_2 popEnter, v3.c_2 popExit, c0.n_2 composer, int changed, int defaults) {
+    public static void host(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, c0.n_2 composer, int changed, int defaults) {
         c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1818191915);
         if ((defaults & 4) != 0) {
             modifier = null;
@@ -155,21 +148,6 @@ public final class NavHosts {
         c0.s_2 c = ((c0.s_2) composer).startRestartGroup(-1579360880);
         saveableStateHolder.a(entry.o, content, c, 0);
         c.endRestartGroup();
-    }
-
-    /** A Function1 of another kind (functions.Function1, kotlin Function1) under the name v3.c_2. */
-    public static final class TransitionFunction extends kotlin.jvm.internal.Lambda implements v3.c_2 {
-        public final Object function;
-
-        public TransitionFunction(Object function) {
-            super(1);
-            this.function = function;
-        }
-
-        @Override
-        public Object m(Object argument) {
-            return Compose.call(function, argument);
-        }
     }
 
     /**

@@ -1,9 +1,10 @@
 package r;
 
 import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's LazyLayoutItemContentFactory: a(key, index, contentType) gives the
  * composable content of an item, cached per key while its index and type stay the same; the
@@ -17,7 +18,7 @@ public final class ItemContentFactory {
         this.itemProvider = itemProvider;
     }
 
-    public v3.e_2 a(Object key, int index, Object contentType) {
+    public Function2 a(Object key, int index, Object contentType) {
         ItemContent content = cache.get(key);
         if (content != null && content.index == index && java.util.Objects.equals(content.contentType, contentType)) {
             return content;
@@ -28,7 +29,7 @@ public final class ItemContentFactory {
     }
 
     /** The item's composable content: Item(index, key) of the provider. */
-    public static final class ItemContent extends Lambda implements v3.e_2 {
+    public static final class ItemContent extends Lambda implements Function2 {
         public final app.owner3.l_2 itemProvider;
         public final Object key;
         public final int index;
@@ -43,7 +44,7 @@ public final class ItemContentFactory {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             int itemIndex = index;
             if (itemIndex >= itemProvider.c() || !java.util.Objects.equals(itemProvider.d(itemIndex), key)) {
                 itemIndex = -1;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import uistub.Ui;
 import uistub.UiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's SubcomposeMeasureScope of a lazy layout: c0(slotId, content) composes
@@ -24,12 +25,12 @@ public final class SubcomposeScope {
         return layoutDirection;
     }
 
-    public List c0(Object slotId, v3.e_2 content) {
+    public List c0(Object slotId, Function2 content) {
         UiNode holder = new UiNode("box");
         UiNode parent = Ui.current();
         composer.startReplaceableGroup(slotId == null ? 0 : slotId.hashCode());
         Ui.begin(holder);
-        content.j(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         Ui.end();
         composer.endReplaceableGroup();
         if (parent != null) {

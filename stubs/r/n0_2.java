@@ -1,6 +1,7 @@
 package r;
 
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's NearestRangeKeyIndexMap: the keys of the items in the nearest range
@@ -27,9 +28,9 @@ public final class n0_2 implements s_2 {
         for (e_2 interval : list.intervals) {
             int start = Math.max(first, interval.a);
             int end = Math.min(last, interval.a + interval.b - 1);
-            v3.c_2 keyFactory = ((app.owner3.f_2) interval.c).a;
+            Function1 keyFactory = ((app.owner3.f_2) interval.c).a;
             for (int i = start; i <= end; i++) {
-                Object key = keyFactory != null ? keyFactory.m(Integer.valueOf(i - interval.a)) : null;
+                Object key = keyFactory != null ? keyFactory.invoke(Integer.valueOf(i - interval.a)) : null;
                 if (key == null) {
                     key = new c_2(i);
                 }

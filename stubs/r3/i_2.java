@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, built on the
-// SuspendLambda stand-in (coroutines.SuspendLambda): t = invokeSuspend, b = create, and the subclasses'
-// j (v3.e_2) = invoke.
+// SuspendLambda stand-in (coroutines.SuspendLambda): t = invokeSuspend, b = create.
 package r3;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
     public i_2(int arity, Continuation completion) {
@@ -23,10 +23,5 @@ public abstract class i_2 extends SuspendLambda implements Continuation<Object> 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return b(value, completion);
-    }
-
-    // Function2.invoke (used by kotlinx for undispatched starts) goes to the subclass's j.
-    public Object invoke(Object receiver, Object completion) {
-        return ((v3.e_2) this).j(receiver, completion);
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's BringIntoViewResponderNode: y = its responder (a ContentInViewNode),
  * coordinates = its own layout coordinates; w0 = localRectOf, the child's bounds in this node's
@@ -14,12 +16,12 @@ public class m_2 {
         this.coordinates = coordinates;
     }
 
-    public static u0.d_2 w0(m_2 node, i1.t_2 childCoordinates, v3.a_2 boundsProvider) {
+    public static u0.d_2 w0(m_2 node, i1.t_2 childCoordinates, Function0 boundsProvider) {
         i1.t_2 parentCoordinates = node.coordinates;
         if (parentCoordinates == null || !parentCoordinates.isAttached() || !childCoordinates.isAttached()) {
             return null;
         }
-        u0.d_2 rect = (u0.d_2) boundsProvider.d();
+        u0.d_2 rect = (u0.d_2) boundsProvider.invoke();
         if (rect == null) {
             return null;
         }

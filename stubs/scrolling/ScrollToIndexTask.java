@@ -1,13 +1,14 @@
 package scrolling;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the coroutine body of Compose's LazyLayoutSemantics scrollToIndex action:
  * { state.scrollToItem(index) }, launched by the accessibility scroll action (PolicyLambda 9).
  */
-public final class ScrollToIndexTask extends r3.i_2 implements v3.e_2 {
+public final class ScrollToIndexTask extends r3.i_2 implements Function2 {
     public final app.owner3.ListState state;
     public final int index;
 
@@ -23,7 +24,7 @@ public final class ScrollToIndexTask extends r3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScrollToIndexTask) b(scope, (Continuation) completion)).t(Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ public final class TextFieldState extends v.d2_2 {
     public final Function1 onImeAction;
     public final Paint selectionPaint = new Paint();
 
-    public TextFieldState(v3.c_2 onImeAction, TextDelegate textDelegate) {
+    public TextFieldState(Function1 onImeAction, TextDelegate textDelegate) {
         super(onImeAction, textDelegate);
         this.onImeAction = u;
     }

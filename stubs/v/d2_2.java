@@ -2,6 +2,7 @@ package v;
 
 import textfield.TextDelegate;
 import textfield.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LegacyTextFieldState under its compiled name: u is onImeActionPerformed,
@@ -9,11 +10,11 @@ import textfield.TextLayoutResult;
  * textfield.TextFieldState, which holds the rest.
  */
 public abstract class d2_2 {
-    public final v3.c_2 u;
+    public final Function1 u;
     public TextDelegate a;
     protected TextLayoutResult layoutResult;
 
-    protected d2_2(v3.c_2 onImeActionPerformed, TextDelegate textDelegate) {
+    protected d2_2(Function1 onImeActionPerformed, TextDelegate textDelegate) {
         this.u = onImeActionPerformed;
         this.a = textDelegate;
     }

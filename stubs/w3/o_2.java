@@ -1,11 +1,10 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl under its minified name (a bound or
-// unbound property reference: receiver, owner class, property name, JVM signature, flags), also a
-// v3.a_2 (Function0: d() = get()). get() calls the getter by plain reflection, since the stdlib's
-// needs kotlin-reflect: flags 0 = the bound receiver's getter, flags 1 = the owner's static
-// getter taking the receiver.
+// unbound property reference: receiver, owner class, property name, JVM signature, flags); invoke()
+// is get(). get() calls the getter by plain reflection, since the stdlib's needs kotlin-reflect:
+// flags 0 = the bound receiver's getter, flags 1 = the owner's static getter taking the receiver.
 package w3;
 
-public class o_2 extends kotlin.jvm.internal.PropertyReference0Impl implements v3.a_2 {
+public class o_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     private final Object boundReceiver;
     private final Class ownerClass;
     private final String getterName;
@@ -29,10 +28,5 @@ public class o_2 extends kotlin.jvm.internal.PropertyReference0Impl implements v
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object d() {
-        return get();
     }
 }

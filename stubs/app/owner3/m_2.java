@@ -1,14 +1,15 @@
 package app.owner3;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the content lambda of LazyListItemProviderImpl.Item: finds the interval holding
  * the index and calls its item content with the item scope and the index inside the interval
  * (kind 0, the only one made).
  */
-public final class m_2 extends Lambda implements v3.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     public final int index;
     public final LazyItemProvider provider;
 
@@ -19,7 +20,7 @@ public final class m_2 extends Lambda implements v3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c0.s_2 composerImpl = (c0.s_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
             composerImpl.V();
@@ -27,7 +28,7 @@ public final class m_2 extends Lambda implements v3.e_2 {
         }
         r.e_2 interval = provider.intervals.j.b(index);
         int localIndex = index - interval.a;
-        ((f_2) interval.c).c.g(provider.itemContent, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+        ((f_2) interval.c).c.invoke(provider.itemContent, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.owner3;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of LazyListItemProviderImpl.Item (kind 0, the only one made): composes Item(index, key) again. */
-public final class n_2 extends Lambda implements v3.e_2 {
+public final class n_2 extends Lambda implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
@@ -19,7 +20,7 @@ public final class n_2 extends Lambda implements v3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         provider.a(index, key, (c0.n_2) composer, c0.u_2.m(changed | 1));
         return Unit.INSTANCE;
     }

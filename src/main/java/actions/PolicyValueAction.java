@@ -7,15 +7,16 @@ import android.telephony.data.ApnSetting;
 import android.widget.Toast;
 
 import com.binbin.androidowner.R;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button action over a held value (admin/PolicyScreenContent mode 0 creates kind 2): updates the
  * override APN whose id the int state holds with the APN in the ref, then toasts the result.
  */
-public final class PolicyValueAction extends Lambda implements v3.a_2 {
+public final class PolicyValueAction extends Lambda implements Function0 {
     public final DevicePolicyManager dpm;
     public final ComponentName admin;
     public final Ref.ObjectRef ref;
@@ -32,7 +33,7 @@ public final class PolicyValueAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         boolean done = this.dpm.updateOverrideApn(this.admin, ((c0.t2_2) this.setting).g(), (ApnSetting) this.ref.element);
         Toast.makeText(this.context, this.context.getString(done ? R.string.success : R.string.fail), 0).show();
         return Unit.INSTANCE;

@@ -9,14 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Install callback for owner/ShortcutAction 3 (silent install): writes the APK stream into a
  * PackageInstaller session and commits it.
  */
-public final class q_2 extends Lambda implements v3.c_2 {
+public final class q_2 extends Lambda implements Function1 {
     public final Context context;
 
     public q_2(Context context, int kind) {
@@ -25,7 +26,7 @@ public final class q_2 extends Lambda implements v3.c_2 {
     }
 
     @Override
-    public final Object m(Object stream) {
+    public final Object invoke(Object stream) {
         PackageInstaller installer = this.context.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         try {

@@ -1,5 +1,7 @@
 package b4;
 
+import kotlin.jvm.functions.Function1;
+
 // Holds the app's top-level composables and helpers, merged into this class by the shrinker.
 public final class e_2 {
 
@@ -47,8 +49,8 @@ public final class e_2 {
 
     // --- library member ---
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) -- delegates to navigation.NavHosts. */
-    public static void h(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, v3.c_2 enter, v3.c_2 exit,
-            v3.c_2 popEnter, v3.c_2 popExit, c0.n_2 composer, int changed, int defaults) {
+    public static void h(a3.b0_2 navController, a3.y graph, o0.o_2 modifier, o0.d_2 contentAlignment, Function1 enter, Function1 exit,
+            Function1 popEnter, Function1 popExit, c0.n_2 composer, int changed, int defaults) {
         navigation.NavHosts.host(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 

@@ -6,14 +6,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Apply button of admin/PolicyScreenContent mode 1: sets the opportunistic private-DNS mode,
  * toasts the result named by resultNames and shows the current mode named by modeNames.
  */
-public final class PolicyMapAction extends Lambda implements v3.a_2 {
+public final class PolicyMapAction extends Lambda implements Function0 {
     public final DevicePolicyManager dpm;
     public final ComponentName admin;
     public final Context context;
@@ -32,7 +33,7 @@ public final class PolicyMapAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int result = this.dpm.setGlobalPrivateDnsModeOpportunistic(this.admin);
         Toast.makeText(this.context, (CharSequence) this.resultNames.get(Integer.valueOf(result)), 0).show();
         this.modeText.setValue(this.modeNames.get(Integer.valueOf(this.dpm.getGlobalPrivateDnsMode(this.admin))));

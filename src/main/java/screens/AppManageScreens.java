@@ -27,6 +27,7 @@ import app.owner3.ActionLambda;
 import app.policy.PolicyLambda;
 import material3.Widgets;
 import settings.State;
+import kotlin.jvm.functions.Function0;
 
 /** The app-management section (graph policy/PolicyLambda 22) and its pages. */
 public final class AppManageScreens {
@@ -119,7 +120,7 @@ public final class AppManageScreens {
     /** One option of a single-choice list: selected and onClick are admin/ModeSelector lambdas. */
     static void radio(int labelRes, ModeSelector selected, ModeSelector onClick, Object composer) {
         Kit.row(composer, () -> {
-            Widgets.RadioButton((Boolean) selected.d(), onClick, null, true, composer);
+            Widgets.RadioButton((Boolean) selected.invoke(), onClick, null, true, composer);
             Kit.text(labelRes, composer);
         });
     }
@@ -257,7 +258,7 @@ public final class AppManageScreens {
         ComponentName admin = Kit.admin(context);
         c0.g1_2 listText = Kit.state(composer, "");
         // The host's policy-service stand-in answers null where a device answers an empty list.
-        v3.a_2 refresh = () -> {
+        Function0 refresh = () -> {
             List<String> held = dpm.getUserControlDisabledPackages(admin);
             listText.setValue(held == null ? "" : b4.e_2.S1(held));
             return kotlin.Unit.INSTANCE;
@@ -271,7 +272,7 @@ public final class AppManageScreens {
                 held.add(pkg());
             }
             dpm.setUserControlDisabledPackages(admin, held);
-            refresh.d();
+            refresh.invoke();
             return true;
         });
         Kit.screen(composer, () -> {

@@ -18,8 +18,9 @@ import app.owner.ShortcutAction;
 import app.owner2.SwitchLambda;
 import app.ui2.ThemeToggleListener;
 import material3.Widgets;
-
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The main NavHost and its top-level pages: Home (the entries to every section), Settings, About,
  * and the two pickers (PackageSelector, PermissionPicker).
@@ -147,7 +148,7 @@ public final class MainScreens {
         c0.g1_2 copied = Kit.state(composer, false);
         Kit.screen(composer, () -> {
             Kit.text(R.string.about, composer);
-            String version = b4.e_2.L1(R.string.version, composer) + " " + new ShortcutAction(context, 0).d();
+            String version = b4.e_2.L1(R.string.version, composer) + " " + new ShortcutAction(context, 0).invoke();
             n0_2.b(version, null, null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 6);
             Widgets.Button(Kit.action(() -> {
                 android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
@@ -191,7 +192,7 @@ public final class MainScreens {
         permissions.add(new Pair("android.permission.READ_EXTERNAL_STORAGE", R.string.permission_read_storage));
         Kit.column(composer, () -> {
             Kit.text(R.string.permission_picker, composer);
-            foundation.LazyDsl.LazyColumn(null, null, (v3.c_2) scope -> {
+            foundation.LazyDsl.LazyColumn(null, null, (Function1) scope -> {
                 ((q.LazyListScope) scope).items(permissions.size(), null, null, new app.owner.ItemContent(permissions, 1, nav));
                 return kotlin.Unit.INSTANCE;
             }, (c0.n_2) composer, 0);

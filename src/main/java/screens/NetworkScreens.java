@@ -22,8 +22,8 @@ import app.admin.PrivateDnsController;
 import app.admin.ToggleStateAction;
 import app.owner.PageNavigateAction;
 import app.owner.UsbSignalingToggle;
-
 import kotlin.jvm.internal.Ref;
+
 /** The network section: Switches, MinWifiSecurityLevel, WifiSsidPolicy, PrivateDNS (admin/ColorTokens 10-13). */
 public final class NetworkScreens {
     private NetworkScreens() {

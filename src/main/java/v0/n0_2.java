@@ -11,15 +11,16 @@ import java.io.UncheckedIOException;
 
 import app.admin.ByteHolder;
 import app.admin.e1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picked-file callback (ui2/ActivityResultHandler kind 0 passes kind 15): keeps the picked
  * file's bytes (ByteHolder.bytes) and a copy in the cache folder, whose Uri becomes the picked
  * file (app.admin.e1_2.j) that the install and icon actions open.
  */
-public final class n0_2 extends Lambda implements v3.c_2 {
+public final class n0_2 extends Lambda implements Function1 {
     public final Context context;
 
     public n0_2(int kind, Context context) {
@@ -28,7 +29,7 @@ public final class n0_2 extends Lambda implements v3.c_2 {
     }
 
     @Override
-    public final Object m(Object stream) {
+    public final Object invoke(Object stream) {
         try {
             byte[] bytes = ((InputStream) stream).readAllBytes();
             ByteHolder.bytes = bytes;

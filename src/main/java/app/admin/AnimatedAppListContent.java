@@ -1,15 +1,17 @@
 package app.admin;
 
 import com.binbin.androidowner.R;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * AnimatedVisibility content: a title, the list held in state, a spacer, and a row with add and
  * remove buttons for label.
  */
-public final class AnimatedAppListContent extends Lambda implements v3.f_2 {
+public final class AnimatedAppListContent extends Lambda implements Function3 {
     public final c0.g1_2 state;
     public final String label;
 
@@ -23,7 +25,7 @@ public final class AnimatedAppListContent extends Lambda implements v3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k.f0_2 AnimatedVisibility = (k.f0_2) obj;
 
         c0.n_2 composerArg = (c0.n_2) obj2;
@@ -108,7 +110,7 @@ public final class AnimatedAppListContent extends Lambda implements v3.f_2 {
             impl.j0(addAction);
         }
         impl.s(false);
-        x.g1_2.a((v3.a_2) addAction, androidx.compose.foundation.layout.c_2.b(modifier, 0.49f), false, null, null, null, null, null, null, ComposableSingletons.compositionLambda16, impl, 805306416, 508);
+        x.g1_2.a((Function0) addAction, androidx.compose.foundation.layout.c_2.b(modifier, 0.49f), false, null, null, null, null, null, null, ComposableSingletons.compositionLambda16, impl, 805306416, 508);
         impl.a0(511388516);
         boolean changed2 = impl.g(labelText) | impl.g(appState);
         Object removeAction = impl.Q();
@@ -118,7 +120,7 @@ public final class AnimatedAppListContent extends Lambda implements v3.f_2 {
             impl.j0(removeAction);
         }
         impl.s(false);
-        x.g1_2.a((v3.a_2) removeAction, androidx.compose.foundation.layout.c_2.b(modifier, 0.96f), false, null, null, null, null, null, null, ComposableSingletons.compositionLambda17, impl, 805306416, 508);
+        x.g1_2.a((Function0) removeAction, androidx.compose.foundation.layout.c_2.b(modifier, 0.96f), false, null, null, null, null, null, null, ComposableSingletons.compositionLambda17, impl, 805306416, 508);
         // Each J call closes one nested layout opened above, the row first and then the column.
         // Adding or removing a layout means changing how many of these calls there are.
         a0.j_2.J(impl, false, true, false, false);

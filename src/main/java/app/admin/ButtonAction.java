@@ -7,7 +7,7 @@ import c0.s_2;
 import com.binbin.androidowner.R;
 import kotlin.Unit;
 import p.u0_2;
-import v3.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * below cover 0 through 29 and can be reused. An instance holds nothing besides its variant, so
  * one constant can back any number of buttons.
  */
-public final class ButtonAction extends Lambda implements f_2 {
+public final class ButtonAction extends Lambda implements Function3 {
     /**
      * The number passed here must match the case in invokeButton that draws the wanted label.
      * Renumbering a constant changes its text without any compile error.
@@ -435,7 +435,7 @@ public final class ButtonAction extends Lambda implements f_2 {
      * intValue.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 buttonScope = (u0_2) obj;
         n_2 composer = (n_2) obj2;
         // Only the int value is kept, so any Number subtype works. A long outside int range is

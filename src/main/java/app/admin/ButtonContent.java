@@ -8,7 +8,7 @@ import c0.n_2;
 import c0.s_2;
 import kotlin.Unit;
 import p.u0_2;
-import v3.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * the case in content. Ids 0, 1, 2, 3, 9, 10, 28 and any id without its own case all draw apply,
  * so two ids drawing the same label is expected.
  */
-public final class ButtonContent extends Lambda implements f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
     /**
      * Thirty shared instances, ids 0 through 29. The field suffix equals the id, except INSTANCE,
      * which holds 0. Id 29 has no case of its own and reaches default.
@@ -359,7 +359,7 @@ public final class ButtonContent extends Lambda implements f_2 {
      * ClassCastException, both before content runs. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

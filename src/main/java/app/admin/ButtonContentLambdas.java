@@ -47,6 +47,6 @@ public final class ButtonContentLambdas extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object changed) {
-        return this.label.i(buttonScope, composer, changed);
+        return this.label.invoke(buttonScope, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import c0.s_2;
 import com.binbin.androidowner.R;
 import kotlin.Unit;
 import p.u0_2;
-import v3.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves as 29 separate button-label lambdas, told apart only by index. The static
  * instances below are the only ones created in this file, and each is shared wherever it is used.
  */
-public final class ButtonLambda extends Lambda implements f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public static final ButtonLambda AddButton;
     public static final ButtonLambda AddButtonB;
     public static final ButtonLambda AppNameButton;
@@ -101,7 +101,7 @@ public final class ButtonLambda extends Lambda implements f_2 {
      * ClassCastException is thrown before anything is drawn.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 renderButton((u0_2) obj, (n_2) obj2, ((Number) obj3).intValue());

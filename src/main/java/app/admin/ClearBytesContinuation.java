@@ -1,13 +1,14 @@
 package app.admin;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body whose only effect is to replace ByteHolder.bytes with a new empty array.
  */
-public final class ClearBytesContinuation extends r3.i_2 implements v3.e_2 {
+public final class ClearBytesContinuation extends r3.i_2 implements Function2 {
     public ClearBytesContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,7 +23,7 @@ public final class ClearBytesContinuation extends r3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh continuation through b and runs its body at once with Unit.INSTANCE.
         ClearBytesContinuation clearBytesContinuation = (ClearBytesContinuation) b((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import c0.f1_2;
 import c0.t2_2;
 import java.util.Set;
 import kotlin.Unit;
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * that variant 2k+1 passes on. For example, variant 10 tests g() == 3 and variant 11 calls
  * setModeValue with 3.
  */
-public final class ModeSelector extends Lambda implements a_2 {
+public final class ModeSelector extends Lambda implements Function0 {
     // Even variants read the state, odd variants write it.
     public final int variant;
     /**
@@ -202,7 +202,7 @@ public final class ModeSelector extends Lambda implements a_2 {
      * assume one result type for every instance, and variants without a case take the write path.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return isModeSet();

@@ -10,16 +10,17 @@ import java.util.Set;
 import actions.PolicyValueAction;
 import app.owner3.ActionLambda;
 import handlers.PolicyMapAction;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function3;
+
 /**
  * AnimatedVisibility content with two layouts. The constructor used fixes mode: the map
  * constructor sets 1 and the ref and setting constructor sets 0.
  */
-public final class PolicyScreenContent extends Lambda implements v3.f_2 {
+public final class PolicyScreenContent extends Lambda implements Function3 {
     public final c0.g1_2 state;
     public final DevicePolicyManager policyManager;
     public final ComponentName adminComponent;
@@ -106,7 +107,7 @@ public final class PolicyScreenContent extends Lambda implements v3.f_2 {
                     }
                     // The row content is invoked directly, and group 2058660585 is opened after it
                     // rather than passed in.
-                    content.i(new c0.l2_2(impl), impl, 0);
+                    content.invoke(new c0.l2_2(impl), impl, 0);
                     impl.a0(2058660585);
                     // The left button at 0.49f width runs PolicyValueAction 2. The right button at
                     // 0.96f runs PolicyToastAction 0, which removes the override APN whose id
@@ -135,7 +136,7 @@ public final class PolicyScreenContent extends Lambda implements v3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is read but ignored. Both modes go through renderContent.
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -6,14 +6,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.binbin.androidowner.R;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that makes one DevicePolicyManager call with adminComponent and then shows a short
  * toast. actionId selects the call.
  */
-public final class PolicyToastAction extends Lambda implements v3.a_2 {
+public final class PolicyToastAction extends Lambda implements Function0 {
     public final DevicePolicyManager policyManager;
     public final ComponentName adminComponent;
     public final Context context;
@@ -58,7 +59,7 @@ public final class PolicyToastAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:

@@ -1,13 +1,14 @@
 package app.admin;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws text. Both modes take exactly the same path, so mode does not
  * change the output.
  */
-public final class StatusTextContent extends Lambda implements v3.e_2 {
+public final class StatusTextContent extends Lambda implements Function2 {
     public final int mode;
     public final String text;
 
@@ -47,7 +48,7 @@ public final class StatusTextContent extends Lambda implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

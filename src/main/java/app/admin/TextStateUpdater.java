@@ -2,7 +2,7 @@ package app.admin;
 
 import c0.g1_2;
 import kotlin.Unit;
-import v3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * Every id stores the incoming text into state unchanged. classId only decides whether
  * SetHolder.values is read first, which happens for 12 and above, including ids reaching default.
  */
-public final class TextStateUpdater extends Lambda implements c_2 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final int classId;
     public final g1_2 state;
 
@@ -98,7 +98,7 @@ public final class TextStateUpdater extends Lambda implements c_2 {
      * update as null.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         update((String) obj);
         return Unit.INSTANCE;
     }

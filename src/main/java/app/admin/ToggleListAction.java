@@ -1,14 +1,15 @@
 package app.admin;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for one of four shared lists in AppLists. An even actionId adds item to a list and
  * an odd one removes it, then state receives a fresh value built from that list.
  */
-public final class ToggleListAction extends Lambda implements v3.a_2 {
+public final class ToggleListAction extends Lambda implements Function0 {
     public final int actionId;
     public final c0.g1_2 state;
     public final String item;
@@ -71,7 +72,7 @@ public final class ToggleListAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:

@@ -1,12 +1,13 @@
 package app.owner;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ExitTransitionProvider extends Lambda implements v3.c_2 {
+public final class ExitTransitionProvider extends Lambda implements Function1 {
     public static final ExitTransitionProvider instance = new ExitTransitionProvider(1);
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         k.n_2 scope = (k.n_2) obj;
         // Keep these arguments equal to the ones in EnterTransitionProvider so the two transitions
         // stay matched.

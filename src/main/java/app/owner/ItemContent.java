@@ -16,16 +16,17 @@ import app.owner2.SwitchLambda;
 import n.n0_2;
 
 import x.g1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument composable content. Kind 0 draws the matching entry from the held list, and any
  * other kind draws one list row by index.
  */
-public final class ItemContent extends Lambda implements v3.g_2 {
+public final class ItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -38,7 +39,7 @@ public final class ItemContent extends Lambda implements v3.g_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object holder = this.holder;

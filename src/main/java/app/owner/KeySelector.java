@@ -1,8 +1,9 @@
 package app.owner;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class KeySelector extends Lambda implements v3.c_2
+public final class KeySelector extends Lambda implements Function1
 {
     public static final KeySelector instance;
 
@@ -12,7 +13,7 @@ public final class KeySelector extends Lambda implements v3.c_2
     }
 
     @Override
-    public final Object m(final Object o)
+    public final Object invoke(final Object o)
     {
         // Returns the entry's o field. Any argument that is not an a3.i_2 throws a
         // ClassCastException.

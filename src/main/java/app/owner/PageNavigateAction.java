@@ -1,13 +1,14 @@
 package app.owner;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that maps kind to a navigator action. Kind 0 calls o(), kinds 2 and 3
  * both call n(), and the rest open a named route.
  */
-public final class PageNavigateAction extends Lambda implements v3.a_2 {
+public final class PageNavigateAction extends Lambda implements Function0 {
     public final int kind;
     public final a3.b0_2 navigator;
 
@@ -120,7 +121,7 @@ public final class PageNavigateAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch calls navigate() and returns the unit value. A new route only needs a case
         // in navigate(), since the default branch here already covers it.

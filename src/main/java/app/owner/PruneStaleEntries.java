@@ -9,15 +9,16 @@ import java.util.Map;
 import java.util.Set;
 
 import l.l1_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that does nothing until the transition's current and target states are equal.
  */
-public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
+public final class PruneStaleEntries extends r3.i_2 implements Function2 {
     public final b3.i_2 store;
     public final k3_2 items;
     public final Map entries;
@@ -37,7 +38,7 @@ public final class PruneStaleEntries extends r3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) b((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         pruneStaleEntries.t(unit);

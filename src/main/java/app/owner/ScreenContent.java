@@ -4,21 +4,24 @@ import k.r0_2;
 import k.s0_2;
 
 import l.l1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two-argument composable that calls a screen function again with the stored arguments. Kinds 0 to
  * 2 call b4.e_2.h, and kind 3 calls w3.h_2.a.
  */
-public final class ScreenContent extends Lambda implements v3.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final Object navigator;
     public final Object scope;
     public final o0.o_2 modifier;
     public final Object state;
     public final int changed;
-    public final v3.c_2 content;
+    public final Function1 content;
     public final Function callback;
     public final int flags;
     public final Object arg;
@@ -30,10 +33,10 @@ public final class ScreenContent extends Lambda implements v3.e_2 {
             a3.y arg,
             o0.o_2 modifier,
             o0.d_2 state,
-            v3.c_2 content,
-            v3.c_2 callback,
-            v3.c_2 arg2,
-            v3.c_2 arg3,
+            Function1 content,
+            Function1 callback,
+            Function1 arg2,
+            Function1 arg3,
             int changed,
             int flags,
             int kind
@@ -59,12 +62,12 @@ public final class ScreenContent extends Lambda implements v3.e_2 {
      */
     public ScreenContent(
             l1_2 navigator,
-            v3.c_2 content,
+            Function1 content,
             o0.o_2 modifier,
             r0_2 scope,
             s0_2 state,
-            v3.e_2 callback,
-            v3.f_2 action,
+            Function2 callback,
+            Function3 action,
             int changed,
             int flags
     ) {
@@ -89,22 +92,22 @@ public final class ScreenContent extends Lambda implements v3.e_2 {
             case 0:
                 // The low bit of changed is set before it is passed on. For example, a stored 6
                 // becomes 7.
-                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (Function1) callback, (Function1) arg, (Function1) action, composer, c0.u_2.m(changed | 1), this.flags);
                 break;
             case 1:
-                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (Function1) callback, (Function1) arg, (Function1) action, composer, c0.u_2.m(changed | 1), this.flags);
                 break;
             case 2:
-                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (v3.c_2) callback, (v3.c_2) arg, (v3.c_2) action, composer, c0.u_2.m(changed | 1), this.flags);
+                b4.e_2.h((a3.b0_2) navigator, (a3.y) scope, modifier, (o0.d_2) state, content, (Function1) callback, (Function1) arg, (Function1) action, composer, c0.u_2.m(changed | 1), this.flags);
                 break;
             default:
                 l1_2 transition = (l1_2) navigator;
-                v3.c_2 contentLambda = content;
+                Function1 contentLambda = content;
                 o0.o_2 modifier = this.modifier;
                 r0_2 scope = (r0_2) this.scope;
                 s0_2 state = (s0_2) this.state;
-                v3.e_2 callback = (v3.e_2) this.callback;
-                v3.f_2 action = (v3.f_2) this.action;
+                Function2 callback = (Function2) this.callback;
+                Function3 action = (Function3) this.action;
                 a0.j_2.M(arg);
                 w3.h_2.a(transition, contentLambda, modifier, scope, state, callback, action, composer, c0.u_2.m(changed | 1), this.flags);
                 break;
@@ -112,7 +115,7 @@ public final class ScreenContent extends Lambda implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // p1 must be the composer and p2 a Number. Every kind simply calls render.
         switch (this.kind) {

@@ -6,14 +6,15 @@ import android.content.Intent;
 import androidx.lifecycle.n0_2;
 
 import app.admin.e1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback whose effect is chosen by kind. Kinds 1 to 4 each have their own action,
  * and every other value except 0 asks the user to set a new password.
  */
-public final class ShortcutAction extends Lambda implements v3.a_2 {
+public final class ShortcutAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -49,7 +50,7 @@ public final class ShortcutAction extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 returns the result of n0_2.Z and never calls perform().

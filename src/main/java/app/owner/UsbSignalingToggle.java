@@ -9,15 +9,16 @@ import c0.q0_2;
 import com.binbin.androidowner.R;
 
 import l.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback chosen by kind. Only kind 1 touches USB data signalling, and the other
  * kinds do unrelated cleanup or creation work.
  */
-public final class UsbSignalingToggle extends Lambda implements v3.c_2 {
+public final class UsbSignalingToggle extends Lambda implements Function1 {
     public final int kind;
     public final Object manager;
     public final Object extra;
@@ -30,7 +31,7 @@ public final class UsbSignalingToggle extends Lambda implements v3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object extra = this.extra;

@@ -99,7 +99,7 @@ class SwitchLambda(
                     scroll.m = vertical.a.invoke() as Float
                 }
             }
-            9 -> (first as s0.c_2).y.m(second as s0.d_2)
+            9 -> (first as s0.c_2).y.invoke(second as s0.d_2)
             10 -> (first as Ref.ObjectRef<Any?>).element = (second as t0.s_2).v0()
             12 -> {
                 val nodes = (second as androidx.compose.ui.node.a_2).E
@@ -414,7 +414,7 @@ class SwitchLambda(
             3 -> {
                 val keyboardActions = (first as v.d2_2).u
                 val action = (second as x1.o_2).e
-                keyboardActions.m(x1.n_2(action))
+                keyboardActions.invoke(x1.n_2(action))
                 return true
             }
             // Variant 4 takes the first branch of handlePosition; variant 5 takes its other

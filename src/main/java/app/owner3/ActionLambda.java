@@ -35,17 +35,18 @@ import app.owner3.h0_2;
 import r.n0_2;
 
 import util.ToastHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds three captured values whose types depend on the variant. d() computes a result for
  * variants 0 and 1; every other variant runs runAction and returns unit.
  */
-public final class ActionLambda extends Lambda implements v3.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -162,7 +163,7 @@ public final class ActionLambda extends Lambda implements v3.a_2 {
             case 5:
                 {
                     DevicePolicyHelper.disableUserControl((DevicePolicyManager) receiver, (ComponentName) argument);
-                    ((v3.a_2) extra).d();
+                    ((Function0) extra).invoke();
                     return;
                 }
             case 6:
@@ -239,7 +240,7 @@ public final class ActionLambda extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
@@ -258,7 +259,7 @@ public final class ActionLambda extends Lambda implements v3.a_2 {
             case 1:
                 {
                     s.m_2 scrollNode = (s.m_2) receiver;
-                    u0.d_2 rect = s.m_2.w0(scrollNode, (i1.t_2) argument, (v3.a_2) extra);
+                    u0.d_2 rect = s.m_2.w0(scrollNode, (i1.t_2) argument, (Function0) extra);
                     u0.d_2 result;
                     if (rect != null) {
                         n.s_2 coordinator = (n.s_2) scrollNode.y;

@@ -9,14 +9,16 @@ import app.owner3.g_2;
 import app.owner3.l_2;
 
 import x.x0_2;
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the state each time d() runs, so every call reflects the current value; the variant picks
  * how that value is wrapped.
  */
-public final class DeferredValueLambda extends Lambda implements v3.a_2 {
+public final class DeferredValueLambda extends Lambda implements Function0 {
     public final int variant;
     public final k3_2 state;
 
@@ -27,16 +29,16 @@ public final class DeferredValueLambda extends Lambda implements v3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int variant = this.variant;
         k3_2 state = this.state;
         switch (variant) {
             case 0:
                 // Every call builds a new g_2, so results from separate calls are distinct
                 // objects.
-                return new g_2((v3.c_2) state.getValue());
+                return new g_2((Function1) state.getValue());
             case 1:
-                return (l_2) ((v3.a_2) state.getValue()).d();
+                return (l_2) ((Function0) state.getValue()).invoke();
             case 2:
                 return ((Boolean) state.getValue()).booleanValue();
             case 3:

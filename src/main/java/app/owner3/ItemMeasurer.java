@@ -7,6 +7,7 @@ import java.util.List;
 import app.owner3.h0_2;
 import app.owner3.l_2;
 import app.owner3.y;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures items by index and caches their placeables in the r.v_2 map, so an index is measured
@@ -64,7 +65,7 @@ public final class ItemMeasurer {
             LazyItemProvider cacheProvider = (LazyItemProvider) measureCache.l;
             Object itemKey = cacheProvider.d(index);
             Object contentType = cacheProvider.b(index);
-            v3.e_2 content = measureCache.j.a(itemKey, index, contentType);
+            Function2 content = measureCache.j.a(itemKey, index, contentType);
             List measurables = measureCache.k.c0(itemKey, content);
             int size = measurables.size();
             ArrayList placeables = new ArrayList<>(size);

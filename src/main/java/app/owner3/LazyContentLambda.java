@@ -5,14 +5,16 @@ import n.y0_2;
 import p.m0_2;
 
 import app.owner3.h0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls f4.y.g again with every captured argument when this content has to be
  * recomposed.
  */
-public final class LazyContentLambda extends Lambda implements v3.e_2 {
+public final class LazyContentLambda extends Lambda implements Function2 {
     public final o0.o_2 modifier;
     public final h0_2 stateHolder;
     public final m0_2 listState;
@@ -25,7 +27,7 @@ public final class LazyContentLambda extends Lambda implements v3.e_2 {
     public final p.f_2 verticalArrangement;
     public final o0.c_2 contentPadding;
     public final p.e_2 overscroll;
-    public final v3.c_2 measurePolicy;
+    public final Function1 measurePolicy;
     public final int defaultBits;
     public final int changedBits;
     public final int changedFlags;
@@ -34,7 +36,7 @@ public final class LazyContentLambda extends Lambda implements v3.e_2 {
      * The last three ints are stored as changedBits, defaultBits and changedFlags in that order,
      * and content is kept in measurePolicy.
      */
-    public LazyContentLambda(o0.o_2 modifier, h0_2 stateHolder, m0_2 listState, boolean isVertical, boolean reverse, y0_2 scrollState, boolean enabled, int span, o0.b_2 horizontalArrangement, p.f_2 verticalArrangement, o0.c_2 contentPadding, p.e_2 overscroll, v3.c_2 content, int changedBits, int defaultBits, int changedFlags) {
+    public LazyContentLambda(o0.o_2 modifier, h0_2 stateHolder, m0_2 listState, boolean isVertical, boolean reverse, y0_2 scrollState, boolean enabled, int span, o0.b_2 horizontalArrangement, p.f_2 verticalArrangement, o0.c_2 contentPadding, p.e_2 overscroll, Function1 content, int changedBits, int defaultBits, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = stateHolder;
@@ -55,7 +57,7 @@ public final class LazyContentLambda extends Lambda implements v3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object unchangedState) {
+    public final Object invoke(Object composer, Object unchangedState) {
         c0.n_2 composerRef = (c0.n_2) composer;
         ((Number) unchangedState).intValue();
         h0_2 lazyStateHolder = this.stateHolder;

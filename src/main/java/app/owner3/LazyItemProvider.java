@@ -11,8 +11,9 @@ import app.owner3.m_2;
 import app.owner3.n_2;
 
 import r.n0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provider of items laid out by interval. Equality and hash use only the intervals, so two
  * providers over equal intervals are equal even if their state holder or cache differ.
@@ -50,7 +51,7 @@ public final class LazyItemProvider implements l_2 {
         // The position is taken relative to the interval's start; an interval starting at 10 and
         // index 13 give 3.
         int intervalIndex = index - interval.a;
-        return ((f_2) ((r.n_2) interval.c)).b.m(Integer.valueOf(intervalIndex));
+        return ((f_2) ((r.n_2) interval.c)).b.invoke(Integer.valueOf(intervalIndex));
     }
 
     public final int c() {
@@ -68,9 +69,9 @@ public final class LazyItemProvider implements l_2 {
             g_2 lazyIntervals = this.intervals;
             r.e_2 interval = lazyIntervals.j.b(index);
             int intervalIndex = index - interval.a;
-            v3.c_2 contentFactory = ((f_2) ((r.n_2) interval.c)).a;
+            Function1 contentFactory = ((f_2) ((r.n_2) interval.c)).a;
             if (contentFactory != null) {
-                value = contentFactory.m(Integer.valueOf(intervalIndex));
+                value = contentFactory.invoke(Integer.valueOf(intervalIndex));
             }
             if (value == null) {
                 value = new r.c_2(index);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 /** The lazy list (LazyColumn through owner3's item provider and measurer) and its scroll-to-index action. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +19,7 @@ public class LazyListTest {
     private final h0_2 state = new h0_2(0, 0);
 
     /** The item provider a LazyColumn builds (owner3/ActionLambda 0) for the given content. */
-    private ActionLambda provider(v3.c_2 content) {
+    private ActionLambda provider(Function1 content) {
         c0.k3_2 intervals = new c0.k3_2(new g_2(content));
         return new ActionLambda(intervals, state, new c_2(), 0);
     }
@@ -30,7 +31,7 @@ public class LazyListTest {
             ((q.LazyListScope) scope).items(2, i -> "k" + i, i -> "t" + i, null);
             ((q.LazyListScope) scope).item("single", "T", null);
             return kotlin.Unit.INSTANCE;
-        }).d();
+        }).invoke();
         assertEquals(5, items.c());
         assertEquals(new r.c_2(1), items.d(1));
         assertNull(items.b(1));

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 /** Placement, layer and animation blocks of the layout library (PolicyLambda 2-8, owner3/ActionLambda 1-3, SwitchLambda 1, 13-15). */
 @RunWith(RobolectricTestRunner.class)
@@ -121,12 +122,12 @@ public class PlacementTest {
         assertEquals(new u0.d_2(0f, 0f, 20f, 10f), own);
         n.s_2 viewport = new n.s_2(true);
         s.m_2 responder = new s.m_2(viewport, root.E.c);
-        ActionLambda parentRect = new ActionLambda(responder, item.E.c, (v3.a_2) () -> own, 1);
+        ActionLambda parentRect = new ActionLambda(responder, item.E.c, (Function0) () -> own, 1);
         assertEquals("Expected BringIntoViewRequester to not be used before parents are placed.",
-                assertThrows(IllegalStateException.class, parentRect::d).getMessage());
+                assertThrows(IllegalStateException.class, parentRect::invoke).getMessage());
         viewport.F = (100L << 32) | 100L;
         // the item at 130..140 is brought to the bottom of the 100 px viewport
-        assertEquals(new u0.d_2(0f, 90f, 20f, 100f), parentRect.d());
+        assertEquals(new u0.d_2(0f, 90f, 20f, 100f), parentRect.invoke());
     }
 
     /** A measure result whose placeChildren runs place and whose rulers block is rulers. */
@@ -162,7 +163,7 @@ public class PlacementTest {
             c.F.p.isPlaced = true;
         }
         parent.E.c.setMeasureResult(result(() -> placedChild.F.p.q = 0, null));
-        new ActionLambda(parent.F.p, parent.E.c, parent.F, 2).d();
+        new ActionLambda(parent.F.p, parent.E.c, parent.F, 2).invoke();
         assertTrue(placedChild.F.p.isPlaced);
         assertFalse(skippedChild.F.p.isPlaced);
     }
@@ -175,7 +176,7 @@ public class PlacementTest {
         org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(view);
         view.addOnAttachStateChangeListener(attach);
         u2.a_2.C(view).a.add(pool);
-        new ActionLambda(view, attach, pool, 3).d();
+        new ActionLambda(view, attach, pool, 3).invoke();
         assertTrue(u2.a_2.C(view).a.isEmpty());
         view.composition = "composed";
         assertTrue(view.isAttachedToWindow());

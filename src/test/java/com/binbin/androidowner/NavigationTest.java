@@ -79,12 +79,12 @@ public class NavigationTest {
         Screen screen = Screen.start();
         List<String> home = screen.lines();
         a3.b0_2 nav = ((PageNavigateAction) node(screen.root(), n -> n.onClick instanceof PageNavigateAction).onClick).navigator;
-        new PageNavigateAction(nav, 0).d();
+        new PageNavigateAction(nav, 0).invoke();
         assertEquals(home, screen.lines());
         screen.tap("关于");
-        new PageNavigateAction(nav, 0).d();
+        new PageNavigateAction(nav, 0).invoke();
         assertEquals(home, screen.lines());
-        new PageNavigateAction(nav, 3).d();
+        new PageNavigateAction(nav, 3).invoke();
         assertTrue(screen.text(), screen.lines().isEmpty());
     }
 
