@@ -7,7 +7,7 @@ import uistub.Compose;
 /**
  * Stand-in for androidx.activity.compose's BackHandler(enabled, onBack): while enabled, system back runs
  * onBack (a Function0) instead of the activity's back. Its callback is app.policy.BackCallback, and the
- * effect that adds it to the activity's dispatcher is the first commit's PolicyLambda kind 0.
+ * effect that adds it to the activity's dispatcher is PolicyLambda kind 0.
  */
 public final class BackHandler {
     private BackHandler() {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines-android's HandlerContext under its minified name: a dispatcher
 // that runs blocks on a Handler (l). Delays are posted to the handler; a cancelled delay removes its
-// block again through the first commit's owner/UsbSignalingToggle kind 2.
+// block again through owner/UsbSignalingToggle kind 2.
 package g4;
 
 import android.os.Handler;

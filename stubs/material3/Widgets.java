@@ -99,7 +99,7 @@ public final class Widgets {
 
     /**
      * A "field" node: the value, the label as hint; typing goes through BasicTextField's state
-     * (textfield.BasicTextField: the IME edit path and the first commit's onValueChange wrapper,
+     * (textfield.BasicTextField: the IME edit path and the onValueChange wrapper,
      * which calls onValueChange with the new text when the text changed).
      */
     private static void field(String value, Object onValueChange, Object label, Object modifier, boolean enabled, Object onDone, Object composer) {

@@ -20,7 +20,7 @@ import uistub.Compose;
 
 /**
  * Stand-in for navigation-compose's NavHost composables (NavHostKt) and rememberNavController. The
- * NavHost is built from the first commit's pieces: the visible entries (owner3/DeferredValueLambda
+ * NavHost is built from the app's pieces: the visible entries (owner3/DeferredValueLambda
  * default), the default transitions (owner/Enter/ExitTransitionProvider), the onDispose of the shown
  * entries (owner/UsbSignalingToggle 0), AnimatedContent keyed by owner/KeySelector showing
  * owner/ItemContent 0, the settle effect owner/PruneStaleEntries and the restart owner/ScreenContent.

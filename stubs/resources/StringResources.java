@@ -5,7 +5,7 @@ import app.ui.nodes.ProviderKey;
 
 /**
  * Stand-in for two shrinker-merged Compose pieces under one name:
- * Compose UI's ModifierLocalMap (the abstract resolve/provides that the first commit's maps
+ * Compose UI's ModifierLocalMap (the abstract resolve/provides that the app's maps
  * implement, and its failed-check helper), and Compose UI's resource functions stringResource
  * and painterResource, which read the resources of LocalContext.
  */

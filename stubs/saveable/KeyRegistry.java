@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for Compose's SaveableStateHolderImpl: the saved states of contents not shown (savedStates)
  * and the holders of the contents shown (holders), by key. SaveableStateProvider runs the content in a
  * group of its key with its holder as LocalSaveableStateRegistry (read by NavHosts.rememberSaveable) and
- * registers it through the first commit's DisposableEffect body (PolicyLambda 16).
+ * registers it through a DisposableEffect body (PolicyLambda 16).
  */
 public final class KeyRegistry implements l0.e_2 {
     public final Map<Object, Map<String, List<Object>>> savedStates = new LinkedHashMap<>();

@@ -3,7 +3,7 @@ package w3;
 /**
  * Stand-in for Compose's AnimatedEnterExitImpl: the content (a Function3 of AnimatedVisibilityScope,
  * composer, changed) is shown while visible(target state) holds; enter/exit are kept, not played. Its
- * restart scope is the first commit's owner/ScreenContent kind 3.
+ * restart scope is owner/ScreenContent kind 3.
  */
 public final class h_2 {
     private h_2() {

@@ -5,7 +5,7 @@ import runtime.ScopeUpdateScope;
 /**
  * Stand-in for Material 3's TopAppBarLayout (the bar of TopAppBar): a "row" node holding the
  * navigation icon, the title and the actions. Colours, heights and arrangements are kept by the
- * restart lambda only. Its restart lambda is the first commit's SurfaceContentLambda.
+ * restart lambda only. Its restart lambda is SurfaceContentLambda.
  */
 public final class SurfaceComposable {
     private SurfaceComposable() {

@@ -2,7 +2,7 @@ package b4;
 
 /**
  * Shrinker-merged holder (another name of b4.e_2's file): the screens admin/ComposableRoute 22-27
- * name (no route and no content in the first commit).
+ * name (no route and no content).
  */
 public final class StringResources {
     private StringResources() {

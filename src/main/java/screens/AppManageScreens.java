@@ -126,7 +126,7 @@ public final class AppManageScreens {
 
     /**
      * A package-list editor over the section's package field: add and remove (admin/ToggleListAction),
-     * the list, reset (owner3/ActionLambda 8, which the first commit gives no label: the plain reset
+     * the list, reset (owner3/ActionLambda 8, which has no label of its own: the plain reset
      * string) and apply (the policy call of the page, given the list).
      */
     static void listEditor(int titleRes, List<String> list, int addAction, ButtonAction add, ButtonAction remove, ButtonAction apply, BiPredicate<DevicePolicyManager, ComponentName> applyCall, Object composer) {

@@ -56,7 +56,7 @@ public final class Components {
         });
     }
 
-    /** A screen whose content the first commit does not hold: it shows nothing. */
+    /** A screen with no content: it shows nothing. */
     public static void unnamed(Object composer) {
     }
 }

@@ -55,7 +55,7 @@ public final class Kit {
         Widgets.Button(onClick == null ? NOTHING : onClick, b4.e_2.L1(resId, composer), composer);
     }
 
-    /** The click of a button whose label has no action in the first commit. */
+    /** The click of a button whose label has no action. */
     public static final kotlin.jvm.functions.Function0<Object> NOTHING = () -> Unit.INSTANCE;
 
     /** A text field bound to a text state (admin/TextStateUpdater writes what is typed). */

@@ -129,7 +129,7 @@ public final class OwnerScreens {
         });
     }
 
-    /** A page the first commit only names: its title. */
+    /** A page with only a name: it shows its title. */
     public static void titlePage(int titleRes, Object composer) {
         Kit.screen(composer, () -> Kit.text(titleRes, composer));
     }

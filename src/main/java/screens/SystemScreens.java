@@ -131,7 +131,7 @@ public final class SystemScreens {
                 device.setValue(false);
                 computeFlags.invoke();
             }), composer);
-            // wipeDevice (owner2/SwitchLambda 11) is there from API 34; the first commit calls it unguarded.
+            // wipeDevice (owner2/SwitchLambda 11) is there from API 34; it is called unguarded.
             Kit.button(ButtonLambda.WipeDeviceButton, Kit.action(() -> {
                 device.setValue(true);
                 computeFlags.invoke();

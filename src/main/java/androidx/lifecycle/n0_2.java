@@ -160,12 +160,12 @@ public final class n0_2 {
         screens.NetworkScreens.privateDns(composer);
     }
 
-    /** Screen named only by admin/ComposableRoute 0 (no route, no content in the first commit). */
+    /** Screen named only by admin/ComposableRoute 0 (no route, no content). */
     public static void T(Object composer, int changed) {
         screens.Components.unnamed(composer);
     }
 
-    /** Screen named only by admin/ComposableRoute 1 (no route, no content in the first commit). */
+    /** Screen named only by admin/ComposableRoute 1 (no route, no content). */
     public static void X(Object composer, int changed) {
         screens.Components.unnamed(composer);
     }

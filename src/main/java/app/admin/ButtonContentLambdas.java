@@ -2,9 +2,9 @@ package app.admin;
 
 /**
  * The app-management button labels under the name admin/ComposableSingletons reads: each one draws
- * the label of the admin/ButtonAction with the same number (30 labels, 30 fields). The pairing of
- * fields and labels is not in the first commit except for fields 16 and 17, the add and remove
- * buttons of admin/AnimatedAppListContent; the others follow ButtonAction's order.
+ * the label of the admin/ButtonAction with the same number (30 labels, 30 fields). Fields 16 and 17
+ * are the add and remove buttons of admin/AnimatedAppListContent; the others follow ButtonAction's
+ * order.
  */
 public final class ButtonContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonContentLambdas appListLambda03 = new ButtonContentLambdas(0);

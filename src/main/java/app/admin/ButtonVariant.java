@@ -2,7 +2,7 @@ package app.admin;
 
 /**
  * Merged scoped composable lambdas that admin/ColorTokens wraps between the button labels.
- * Their bodies are not in the first commit.
+ * Their bodies draw nothing.
  */
 public final class ButtonVariant extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonVariant VARIANT_C = new ButtonVariant();
@@ -21,7 +21,6 @@ public final class ButtonVariant extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.admin;
 
 /**
  * Merged scoped composable lambdas (scope, composer, changed) that admin/ComposableSingletons and PolicyComposables wrap.
- * Their bodies are not in the first commit.
+ * Their bodies draw nothing.
  */
 public final class ComposableBlocks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableBlocks appListLambda09 = new ComposableBlocks();
@@ -20,7 +20,6 @@ public final class ComposableBlocks extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
 }

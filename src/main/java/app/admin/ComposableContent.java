@@ -3,7 +3,7 @@ package app.admin;
 /**
  * Merged navigation-destination contents (AnimatedContentScope, entry, composer, changed). Variant 0
  * (appListLambda02, wrapped as ComposableSingletons.compositionLambda02) is the "InstallApp" page; the
- * bodies of the others are not in the first commit.
+ * others draw nothing.
  */
 public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ComposableContent appListLambda02 = new ComposableContent(0);

@@ -2,7 +2,7 @@ package app.admin;
 
 /**
  * Merged composable lambdas (composer, changed) that admin/ComposableSingletons and PolicyComposables wrap.
- * Their bodies are not in the first commit.
+ * Their bodies draw nothing.
  */
 public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambdas appListLambda01 = new ContentLambdas();
@@ -19,7 +19,6 @@ public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The first commit does not hold this lambda's body: it draws nothing.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.admin;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** File-class holder whose static set the first commit reads only to initialise the class. */
+/** File-class holder whose static set is read only to initialise the class. */
 public final class HighlightSets {
     public static final Set<Object> items = new LinkedHashSet<>();
 

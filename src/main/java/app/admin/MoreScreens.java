@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * File-class holder: its static set (read by admin/ScreenContentRoute only to initialise the class)
- * and the screens admin/ComposableRoute 15-21 name (no route and no content in the first commit).
+ * and the screens admin/ComposableRoute 15-21 name (no route and no content).
  */
 public final class MoreScreens {
     public static final Set<Object> entries = new LinkedHashSet<>();

@@ -9,9 +9,8 @@ import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Stand-in for Compose foundation's MutatorMutex under its minified name: the current mutator (a)
- * and the lock (b). mutateWith runs block(receiver) through the first commit's
- * PriorityMutationCoroutine: a higher or equal priority cancels the current holder, a lower one is
- * rejected.
+ * and the lock (b). mutateWith runs block(receiver) through PriorityMutationCoroutine: a higher or
+ * equal priority cancels the current holder, a lower one is rejected.
  */
 public final class z1_2 {
     public final AtomicReference a = new AtomicReference();

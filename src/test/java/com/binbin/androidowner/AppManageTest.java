@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.util.ReflectionHelpers;
 
-/** App management (jobs D1-D8): app lists, pickers, default dialer, user-control-disabled packages, install. */
+/** App management: app lists, pickers, default dialer, user-control-disabled packages, install. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppManageTest.RecordingSession.class)
 public class AppManageTest {

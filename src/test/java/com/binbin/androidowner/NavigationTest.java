@@ -14,11 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uistub.UiNode;
 
-/** Jobs A2-A4: routes open from Home and back returns (system back, the sections' back arrow). */
+/** Routes open from Home and back returns (system back, the sections' back arrow). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    /** A2: a route of the main graph and back; back on Home (its start entry) leaves the app. */
+    /** A route of the main graph and back; back on Home (its start entry) leaves the app. */
     @Test
     public void mainRouteOpensAndBackReturnsThenLeaves() {
         Screen screen = Screen.start();
@@ -32,7 +32,7 @@ public class NavigationTest {
         assertTrue(screen.activity().isFinishing());
     }
 
-    /** A3: a route of the app-management section; its back arrow pops the section, then leaves it on "Home". */
+    /** A route of the app-management section; its back arrow pops the section, then leaves it on "Home". */
     @Test
     public void appManagementRouteAndBackArrow() {
         Screen screen = Screen.start();
@@ -46,7 +46,7 @@ public class NavigationTest {
         assertTrue(screen.text(), screen.lines().contains("[button 应用管理]"));
     }
 
-    /** A4: a route of the Permissions section; system back pops the inner section first, then the outer one. */
+    /** A route of the Permissions section; system back pops the inner section first, then the outer one. */
     @Test
     public void permissionsRouteAndSystemBack() {
         Screen screen = Screen.start();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Network section (jobs E1-E7). The device-policy service answers as the host's unless a test makes it answer otherwise. */
+/** Network section. The device-policy service answers as the host's unless a test makes it answer otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private final Map<String, Object> answers = new HashMap<>();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Permissions and owner screens (jobs C1-C5). */
+/** Permissions and owner screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerTest {
     private static final String ADMIN = "ComponentInfo{com.binbin.androidowner/com.binbin.androidowner.MyDeviceAdminReceiver}";
@@ -58,7 +58,7 @@ public class OwnerTest {
         assertEquals("用户已取消", Screen.toast());
     }
 
-    /** C1 and C2 share the rule: when no activity handles the intent, the toast says unsupported. */
+    /** Device Admin and work profile: when no activity handles the intent, the toast says unsupported. */
     @Test
     public void noActivityForTheIntentToastsUnsupported() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -107,7 +107,7 @@ public class OwnerTest {
         assertEquals("r--------", mode);
     }
 
-    /** F9: the check runs the copied rish.sh off the main thread and toasts by its exit code. */
+    /** The check runs the copied rish.sh off the main thread and toasts by its exit code. */
     @Test
     public void checkShizukuToastsByTheExitCodeOfRish() throws Exception {
         Screen screen = open("权限", "Shizuku");
@@ -120,7 +120,7 @@ public class OwnerTest {
         assertEquals("成功", Screen.awaitToast());
     }
 
-    /** C5: deactivate makes its one call with the admin. */
+    /** Deactivate makes its one call with the admin. */
     @Test
     public void deactivateRemovesTheAdmin() {
         Context app = RuntimeEnvironment.getApplication();

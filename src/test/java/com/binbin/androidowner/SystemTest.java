@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs F1-F10 (system and users) run from the app's start as a user runs them. */
+/** System and users, run from the app's start as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
     private Screen screen;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Settings' theme switches (jobs B1, B2) and light or dark from the night mode (B3). */
+/** Settings' theme switches and light or dark from the night mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private static SharedPreferences prefs() {
