@@ -9,7 +9,7 @@ import java.util.Collection;
  * unregisters it; DialogHost (dialog navigator, entry, shown entries) completes the entry's transition
  * and drops it.
  */
-public final class EffectDisposer implements runtime.Producer {
+public final class EffectDisposer implements runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,12 +24,12 @@ public final class EffectDisposer implements runtime.Producer {
     public void dispose() {
         if (third instanceof Flinger) {
             ((Collection) first).remove(second);
-        } else if (first instanceof saveable.LazyItemContent) {
-            saveable.KeyRegistry registry = (saveable.KeyRegistry) second;
-            ((saveable.LazyItemContent) first).saveTo(registry.savedStates);
+        } else if (first instanceof saveable.RegistryHolder) {
+            saveable.SaveableStateHolderImpl registry = (saveable.SaveableStateHolderImpl) second;
+            ((saveable.RegistryHolder) first).saveTo(registry.savedStates);
             registry.holders.remove(third);
         } else {
-            ((navigation.BackStackStore) first).getState().b((a3.i_2) second);
+            ((navigation.Navigator) first).getState().b((a3.i_2) second);
             ((Collection) third).remove(second);
         }
     }

@@ -4,9 +4,9 @@ package animation;
 public final class TransitionData {
     public final Fade fade;
     public final Slide slide;
-    public final OffsetHolder scale;
+    public final Scale scale;
 
-    public TransitionData(Fade fade, Slide slide, OffsetHolder scale) {
+    public TransitionData(Fade fade, Slide slide, Scale scale) {
         this.fade = fade;
         this.slide = slide;
         this.scale = scale;

@@ -4,7 +4,7 @@ package b3;
  * Stand-in for navigation-compose's ComposeNavigator ("composable"): makes the composable destinations,
  * pushes and pops their entries and records whether the last change was a pop (isPop).
  */
-public final class i_2 extends navigation.BackStackStore {
+public final class i_2 extends navigation.Navigator {
     public boolean isPop;
 
     public i_2() {
@@ -12,7 +12,7 @@ public final class i_2 extends navigation.BackStackStore {
     }
 
     /** The navigator state (b().b(entry) = markTransitionComplete). */
-    public navigation.NavState b() {
+    public navigation.NavigatorState b() {
         return state;
     }
 

@@ -2,8 +2,8 @@ package colors;
 
 import android.content.Context;
 
-import app.ui.DynamicScheme;
-import app.ui.SystemColors;
+import app.ui.TonalPalette;
+import app.ui.ColorResourceHelper;
 
 /**
  * Stand-in for Material 3's dynamicTonalPalette(context) (API 31+): the tones come from the
@@ -15,8 +15,8 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    public static DynamicScheme dynamicScheme(Context context) {
-        DynamicScheme s = new DynamicScheme();
+    public static TonalPalette dynamicScheme(Context context) {
+        TonalPalette s = new TonalPalette();
         s.primaryLight = color(context, android.R.color.system_accent1_600);
         s.onPrimaryLight = color(context, android.R.color.system_accent1_0);
         s.primaryContainerLight = color(context, android.R.color.system_accent1_100);
@@ -68,7 +68,7 @@ public final class ContentKt {
     }
 
     private static long color(Context context, int id) {
-        return SystemColors.instance.getColor(context, id);
+        return ColorResourceHelper.instance.getColor(context, id);
     }
 
     /** The colour with its CIE L* (0-100) replaced, keeping its a* and b* (Material 3's setLuminance). */

@@ -5,6 +5,6 @@ package draganddrop;
  * getBoundsInRoot() = its bounds in the root, or null when it is not placed (selection.SelectionUtils
  * .containsPoint tests a drag position against them).
  */
-public interface DragEventContext extends node.TraversalEvent {
-    geometry.Bounds getBoundsInRoot();
+public interface DragEventContext extends node.TraversableNode {
+    geometry.Rect getBoundsInRoot();
 }

@@ -20,7 +20,7 @@ public class DropTargetModifier extends modifier.ModifierNode implements DragEve
     }
 
     @Override
-    public geometry.Bounds getBoundsInRoot() {
+    public geometry.Rect getBoundsInRoot() {
         if (coordinates == null || !coordinates.isAttached()) {
             return null;
         }

@@ -3,7 +3,7 @@ package e0;
 import java.util.Arrays;
 
 /**
- * Stand-in for Compose's MutableVector (also named vectors.NodeVector): j = the backing array, l =
+ * Stand-in for Compose's MutableVector (also named vectors.MutableVector): j = the backing array, l =
  * the size. b/add append, removeAt removes, contains/isNotEmpty read.
  */
 public class h_2 {

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Region;
 
-import geometry.Bounds;
+import geometry.Rect;
 
 /**
  * Stand-in for Compose's Canvas (AndroidCanvas): forwards each call to the android.graphics.Canvas
@@ -30,7 +30,7 @@ public class Canvas {
     }
 
     /** clipOp 1 is ClipOp.Intersect, 0 is ClipOp.Difference. */
-    public void clipRect(int clipOp, Bounds bounds) {
+    public void clipRect(int clipOp, Rect bounds) {
         if (clipOp == 1) {
             nativeCanvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, Region.Op.INTERSECT);
         } else {

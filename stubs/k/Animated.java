@@ -37,7 +37,7 @@ public final class Animated {
         c.startReplaceableGroup(-114221385);
         animation.Flinger rootScope = (animation.Flinger) Compose.remember(c, animation.Flinger::new);
         Object target = transition.c.getValue();
-        snapshots.NodeList currentlyVisible = (snapshots.NodeList) Compose.remember(c, snapshots.NodeList::new);
+        snapshots.SnapshotStateList currentlyVisible = (snapshots.SnapshotStateList) Compose.remember(c, snapshots.SnapshotStateList::new);
         if (!currentlyVisible.contains(target)) {
             currentlyVisible.add(target);
         }
@@ -100,10 +100,10 @@ public final class Animated {
         public final Object content;
         public final boolean withState;
         public final Object state;
-        public final snapshots.NodeList currentlyVisible;
+        public final snapshots.SnapshotStateList currentlyVisible;
         public final animation.Flinger rootScope;
 
-        public TargetContent(Object content, boolean withState, Object state, snapshots.NodeList currentlyVisible,
+        public TargetContent(Object content, boolean withState, Object state, snapshots.SnapshotStateList currentlyVisible,
                 animation.Flinger rootScope) {
             super(3);
             this.content = content;

@@ -12,6 +12,6 @@ public final class c_2 {
     }
 
     public static void g(Object focusManager) {
-        ((ui.Scope) focusManager).clearFocus(false);
+        ((ui.FocusManager) focusManager).clearFocus(false);
     }
 }

@@ -23,8 +23,8 @@ public final class h_2 {
         return node.NodeChain.popNode(stack);
     }
 
-    public static node.NodeOwner z(androidx.compose.ui.node.a_2 layoutNode) {
-        node.NodeOwner owner = layoutNode.owner;
+    public static node.Owner z(androidx.compose.ui.node.a_2 layoutNode) {
+        node.Owner owner = layoutNode.owner;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

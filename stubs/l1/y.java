@@ -7,7 +7,7 @@ import android.content.Context;
  * placement scope places at the view's width; getSemanticsOwner() gives the semantics root (the
  * root layout node, id of the root).
  */
-public class y extends android.widget.FrameLayout implements node.NodeOwner {
+public class y extends android.widget.FrameLayout implements node.Owner {
     public final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2();
     public final p1.SemanticsOwner semanticsOwner;
 

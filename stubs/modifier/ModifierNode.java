@@ -7,7 +7,7 @@ package modifier;
  * = the kinds of this node and all after it in the chain, layoutNode = the layout node it is on.
  * Use the setters: they keep the o0.n_2 names in step.
  */
-public class ModifierNode extends o0.n_2 implements node.ProvidableNode {
+public class ModifierNode extends o0.n_2 implements node.DelegatableNode {
     public ModifierNode node = this;
     public boolean isAttached;
     public ModifierNode parent;

@@ -5,11 +5,11 @@ package navigation;
  * registers (helpers.AxisAlignment.addRoute = composable(route, content)) and builds the NavGraph.
  */
 public class NavGraphBuilder {
-    public final NavHost controller;
+    public final NavController controller;
     public final String startDestination;
     private final a3.y graph;
 
-    public NavGraphBuilder(NavHost controller, String startDestination) {
+    public NavGraphBuilder(NavController controller, String startDestination) {
         this.controller = controller;
         this.startDestination = startDestination;
         this.graph = new a3.y(null, startDestination);

@@ -31,7 +31,7 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** The saved-state registry of the content around (a saveable.LazyItemContent), null outside any. */
+    /** The saved-state registry of the content around (a saveable.RegistryHolder), null outside any. */
     public static final uistub.Local LocalSaveableStateRegistry = new uistub.Local((Object) null);
 
     /**
@@ -39,7 +39,7 @@ public final class NavHosts {
      * while the content leaves the composition and comes back (its saved form is the value itself).
      */
     public static Object rememberSaveable(c0.n_2 composer, java.util.function.Supplier<Object> factory) {
-        saveable.LazyItemContent registry = (saveable.LazyItemContent) Compose.local(composer, LocalSaveableStateRegistry);
+        saveable.RegistryHolder registry = (saveable.RegistryHolder) Compose.local(composer, LocalSaveableStateRegistry);
         String key = Integer.toString(((c0.s_2) composer).P);
         return Compose.remember(composer, registry == null ? factory : () -> registry.consumeOrCreate(key, factory));
     }
@@ -51,7 +51,7 @@ public final class NavHosts {
 
     /** rememberSaveableStateHolder(). */
     public static l0.e_2 rememberSaveableStateHolder(c0.n_2 composer) {
-        return (l0.e_2) rememberSaveable(composer, saveable.KeyRegistry::new);
+        return (l0.e_2) rememberSaveable(composer, saveable.SaveableStateHolderImpl::new);
     }
 
     /** NavController.createGraph(startDestination) { builder }: builder is a Function1 given the NavGraphBuilder. */

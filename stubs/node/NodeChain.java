@@ -45,8 +45,8 @@ public final class NodeChain {
     public void markAttached(boolean attached) {
         for (ModifierNode current = e; current != null; current = current.child) {
             current.isAttached = attached;
-            if (current instanceof ParentNode) {
-                for (ModifierNode delegate = ((ParentNode) current).firstChild; delegate != null; delegate = delegate.child) {
+            if (current instanceof DelegatingNode) {
+                for (ModifierNode delegate = ((DelegatingNode) current).firstChild; delegate != null; delegate = delegate.child) {
                     delegate.isAttached = attached;
                 }
             }
@@ -54,7 +54,7 @@ public final class NodeChain {
     }
 
     /** addLayoutNodeChildren: pushes the head of each child layout node of the node's layout node. */
-    public static void pushNode(vectors.NodeVector stack, ModifierNode node) {
+    public static void pushNode(vectors.MutableVector stack, ModifierNode node) {
         e0.h_2 children = node.requireLayoutNode().u();
         for (int i = children.l - 1; i >= 0; i--) {
             ModifierNode head = ((androidx.compose.ui.node.a_2) children.j[i]).E.e;

@@ -5,8 +5,8 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static NodeOwner requireOwner(Object node) {
-        NodeOwner owner = ((modifier.ModifierNode) node).requireLayoutNode().owner;
+    public static Owner requireOwner(Object node) {
+        Owner owner = ((modifier.ModifierNode) node).requireLayoutNode().owner;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -7,8 +7,8 @@ import android.content.Context;
  * pendingActions (registerOnEndApplyChangesListener) run and are cleared by runPendingActions
  * (onEndApplyChanges), including the ones they add.
  */
-public class LayoutOwner extends OwnerView {
-    public final vectors.NodeVector pendingActions = new vectors.NodeVector(new Object[16]);
+public class LayoutOwner extends AndroidComposeView {
+    public final vectors.MutableVector pendingActions = new vectors.MutableVector(new Object[16]);
     /** The ModifierLocalManager of this owner. */
     public final app.ui.nodes.NodeTreeTracker modifierLocalManager = new app.ui.nodes.NodeTreeTracker(this);
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * { state.scrollToItem(index) }, launched by the accessibility scroll action (PolicyLambda 9).
  */
 public final class ScrollToIndexTask extends r3.i_2 implements Function2 {
-    public final app.owner3.ListState state;
+    public final app.owner3.LazyListState state;
     public final int index;
 
-    public ScrollToIndexTask(app.owner3.ListState state, int index, Continuation completion) {
+    public ScrollToIndexTask(app.owner3.LazyListState state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

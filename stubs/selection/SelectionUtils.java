@@ -1,7 +1,7 @@
 package selection;
 
 import draganddrop.DragEventContext;
-import geometry.Bounds;
+import geometry.Rect;
 import geometry.Offsets;
 
 /**
@@ -13,13 +13,13 @@ public final class SelectionUtils {
     }
 
     /** Rect(offset, size): both packed floats (x.g1_2.f). */
-    public static Bounds rectOf(long offset, long size) {
+    public static Rect rectOf(long offset, long size) {
         return x.g1_2.f(offset, size);
     }
 
     /** Whether position lies on the target's bounds in the root; false while it is not laid out. */
     public static boolean containsPoint(DragEventContext target, long position) {
-        Bounds bounds = target.getBoundsInRoot();
+        Rect bounds = target.getBoundsInRoot();
         if (bounds == null) {
             return false;
         }

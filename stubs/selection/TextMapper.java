@@ -11,8 +11,8 @@ public final class TextMapper {
     private TextMapper() {
     }
 
-    public static void collect(Map map, TextMapping selection, SelectionLayout info, int start, int end) {
-        TextMapping sub = selection.handlesCrossed ? info.makeSingleLayoutSelection(end, start) : info.makeSingleLayoutSelection(start, end);
+    public static void collect(Map map, Selection selection, SelectableInfo info, int start, int end) {
+        Selection sub = selection.handlesCrossed ? info.makeSingleLayoutSelection(end, start) : info.makeSingleLayoutSelection(start, end);
         map.put(info.selectableId, sub);
     }
 }

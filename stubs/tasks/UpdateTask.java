@@ -5,7 +5,7 @@ import java.util.HashSet;
 import app.ui.nodes.NodeTreeTracker;
 import app.ui.nodes.ProviderKey;
 import modifier.ModifierNode;
-import node.ObservingNode;
+import node.BackwardsCompatNode;
 
 /**
  * Stand-in for the end-of-apply action of Compose's ModifierLocalManager (kind 22 =
@@ -42,7 +42,7 @@ public final class UpdateTask extends kotlin.jvm.internal.Lambda implements kotl
         tracker.pendingDrawNodes.clear();
         tracker.pendingSemanticsNodes.clear();
         for (int i = 0; i < tracker.pendingLayoutNodes.size; i++) {
-            ObservingNode node = (ObservingNode) tracker.pendingLayoutNodes.j[i];
+            BackwardsCompatNode node = (BackwardsCompatNode) tracker.pendingLayoutNodes.j[i];
             if (node.isAttached) {
                 NodeTreeTracker.collectMatchingNodes(node, (ProviderKey) tracker.pendingMeasureNodes.j[i], toUpdate);
             }
@@ -50,7 +50,7 @@ public final class UpdateTask extends kotlin.jvm.internal.Lambda implements kotl
         tracker.pendingLayoutNodes.clear();
         tracker.pendingMeasureNodes.clear();
         for (Object node : toUpdate) {
-            ((ObservingNode) node).updateModifierLocalConsumer();
+            ((BackwardsCompatNode) node).updateModifierLocalConsumer();
         }
     }
 

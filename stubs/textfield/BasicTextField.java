@@ -4,7 +4,7 @@ import app.owner2.SwitchLambda;
 import app.policy.PolicyLambda;
 
 import input.CommitText;
-import input.EditApplier;
+import input.EditProcessor;
 import input.InputSession;
 import input.SetSelection;
 import input.TextFieldValue;
@@ -22,7 +22,7 @@ import text.TextRangeUtils;
  * Stand-in for the state part of Compose's BasicTextField(value: String, onValueChange): the
  * remembered TextFieldValue, the SideEffect that keeps its selection (owner2/SwitchLambda
  * variant 2), the onValueChange wrapper that reports only text changes (policy/PolicyLambda
- * kind 10), and the IME edit path that feeds it (PolicyLambda kind 12 with an EditApplier and an
+ * kind 10), and the IME edit path that feeds it (PolicyLambda kind 12 with an EditProcessor and an
  * InputSession).
  */
 public final class BasicTextField {
@@ -40,7 +40,7 @@ public final class BasicTextField {
         new SwitchLambda(textFieldValue, 2, valueState).invoke();
         c0.k3_2 lastText = (c0.k3_2) uistub.Compose.remember(composer, value, () -> new c0.k3_2(value));
         PolicyLambda wrapper = new PolicyLambda(onValueChange, valueState, lastText, 10);
-        EditApplier editApplier = (EditApplier) uistub.Compose.remember(composer, () -> new EditApplier(textFieldValue));
+        EditProcessor editApplier = (EditProcessor) uistub.Compose.remember(composer, () -> new EditProcessor(textFieldValue));
         editApplier.reset(textFieldValue);
         Ref.ObjectRef session = (Ref.ObjectRef) uistub.Compose.remember(composer, () -> {
             Ref.ObjectRef ref = new Ref.ObjectRef();

@@ -1,7 +1,7 @@
 package textfield;
 
 import input.DeleteSurroundingText;
-import selection.EditProcessor;
+import selection.TextFieldPreparedSelection;
 import text.TextRangeUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class TextNavigation {
         this.kind = kind;
     }
 
-    public Object invoke(EditProcessor p) {
+    public Object invoke(TextFieldPreparedSelection p) {
         int end = TextRangeUtils.getEnd(p.selection);
         switch (kind) {
             case 0:

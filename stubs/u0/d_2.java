@@ -2,10 +2,10 @@ package u0;
 
 /**
  * Stand-in for Compose's Rect under its compiled name: a = left, b = top, c = right, d = bottom
- * (the same values as geometry.Bounds, which holds equals/hashCode/toString); g(offset) =
+ * (the same values as geometry.Rect, which holds equals/hashCode/toString); g(offset) =
  * translate by a packed Offset.
  */
-public final class d_2 extends geometry.Bounds {
+public final class d_2 extends geometry.Rect {
     public final float a;
     public final float b;
     public final float c;

@@ -34,7 +34,7 @@ public final class Compose {
     private static boolean scheduled;
 
     /** The value of LocalFocusManager: clearFocus drops the focus of the focused view. */
-    public static final ui.Scope FOCUS = force -> {
+    public static final ui.FocusManager FOCUS = force -> {
         for (Root root : roots) {
             View focused = root.activity.getWindow().getCurrentFocus();
             if (focused != null) {

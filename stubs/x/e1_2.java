@@ -1,9 +1,9 @@
 package x;
 
 import geometry.Offsets;
-import selection.Anchor;
-import selection.TextMapping;
-import text.TextLayout;
+import selection.AnchorInfo;
+import selection.Selection;
+import text.TextLayoutResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,12 +14,12 @@ import java.util.Map;
  * and the layout of every selectable text by id.
  */
 public final class e1_2 {
-    public TextMapping selection;
+    public Selection selection;
     public v.m0_2 draggingHandle;
     public Long currentDragPosition;
-    public final Map<Long, TextLayout> selectables = new HashMap<>();
+    public final Map<Long, TextLayoutResult> selectables = new HashMap<>();
 
-    public TextMapping f() {
+    public Selection f() {
         return selection;
     }
 
@@ -33,8 +33,8 @@ public final class e1_2 {
      * the anchor is past the text, or the drag is more than half the magnifier's width (magnifierSize
      * is a packed IntSize) away from the line.
      */
-    public long magnifierCenter(long magnifierSize, Anchor anchor) {
-        TextLayout layout = selectables.get(anchor.selectableId);
+    public long magnifierCenter(long magnifierSize, AnchorInfo anchor) {
+        TextLayoutResult layout = selectables.get(anchor.selectableId);
         if (layout == null || currentDragPosition == null) {
             return Offsets.UNSPECIFIED;
         }

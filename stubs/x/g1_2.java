@@ -36,7 +36,7 @@ public final class g1_2 {
 
     /** getMagnifierCenter(manager, magnifierSize, anchor): see x.e1_2.magnifierCenter. */
     public static long T(Object manager, long magnifierSize, Object anchor) {
-        return ((e1_2) manager).magnifierCenter(magnifierSize, (selection.Anchor) anchor);
+        return ((e1_2) manager).magnifierCenter(magnifierSize, (selection.AnchorInfo) anchor);
     }
 
     /** Rect(offset, size): both are two floats packed in a long (x/width high, y/height low). */

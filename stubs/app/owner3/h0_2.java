@@ -1,10 +1,10 @@
 package app.owner3;
 
 /**
- * Stand-in for Compose's LazyListState (also named ListState): c = the scroll position (with
+ * Stand-in for Compose's LazyListState (also named LazyListState): c = the scroll position (with
  * the nearest range in c.e), s = the pinned items, p = the item animator.
  */
-public final class h0_2 implements ListState {
+public final class h0_2 implements LazyListState {
     public final foundation.LazyListScrollPosition c;
     public final r.PinnedItemList s = new r.PinnedItemList();
     public final foundation.LazyListItemAnimator p = new foundation.LazyListItemAnimator();

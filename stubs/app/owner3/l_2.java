@@ -1,10 +1,10 @@
 package app.owner3;
 
 /**
- * Stand-in for Compose's LazyListItemProvider / LazyLayoutItemProvider (also named ItemsHolder):
+ * Stand-in for Compose's LazyListItemProvider / LazyLayoutItemProvider (also named LazyLayoutItemProvider):
  * a = Item(index, key) composable, b = contentType, c = itemCount, d = key.
  */
-public interface l_2 extends ItemsHolder {
+public interface l_2 extends LazyLayoutItemProvider {
     void a(int index, Object key, c0.n_2 composer, int changed);
 
     Object b(int index);

@@ -13,7 +13,7 @@ public final class SurfaceComposable {
 
     public static void Surface(ui.Modifier modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, kotlin.jvm.functions.Function2 title, graphics.Shape titleTextStyle, float titleAlpha,
-            layout.BorderStyle titleVerticalArrangement, layout.ContentColors titleHorizontalArrangement, int titleBottomPadding,
+            layout.VerticalArrangement titleVerticalArrangement, layout.HorizontalArrangement titleHorizontalArrangement, int titleBottomPadding,
             boolean hideTitleSemantics, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, Object composer, int changed, int changed1) {
         c0.s_2 c = (c0.s_2) composer;
         c.startRestartGroup(-742442296);

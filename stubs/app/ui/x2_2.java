@@ -7,7 +7,7 @@ import uistub.UiNode;
 /**
  * Stand-in for Material 3's Text(String, ...) (TextKt): emits a "text" node. The colour is the
  * one passed, else the style's, else LocalContentColor's (set by TextKt.Text); sizes and fonts are
- * left to the view. a0.x2_2 and app.ui.Button are the same class under other names.
+ * left to the view. a0.x2_2 and Text are the same class under other names.
  */
 public class x2_2 {
     protected x2_2() {
@@ -24,14 +24,14 @@ public class x2_2 {
         UiNode node = new UiNode("text");
         node.text = string;
         Modifiers.applyTo(modifier, node);
-        long textColor = (defaults & 4) != 0 ? text.Shape.UNSPECIFIED_COLOR : color;
-        if (textColor == text.Shape.UNSPECIFIED_COLOR && style instanceof text.Shape) {
-            textColor = ((text.Shape) style).color;
+        long textColor = (defaults & 4) != 0 ? text.TextStyle.UNSPECIFIED_COLOR : color;
+        if (textColor == text.TextStyle.UNSPECIFIED_COLOR && style instanceof text.TextStyle) {
+            textColor = ((text.TextStyle) style).color;
         }
-        if (textColor == text.Shape.UNSPECIFIED_COLOR) {
+        if (textColor == text.TextStyle.UNSPECIFIED_COLOR) {
             textColor = (Long) ((c0.s_2) composer).consume(TextKt.LocalContentColor);
         }
-        if (textColor != text.Shape.UNSPECIFIED_COLOR) {
+        if (textColor != text.TextStyle.UNSPECIFIED_COLOR) {
             node.color = Modifiers.argb(textColor);
         }
         Ui.emit(node);

@@ -5,7 +5,7 @@ public final class ScopeActions {
     private ScopeActions() {
     }
 
-    public static void clear(ui.Scope scope) {
+    public static void clear(ui.FocusManager scope) {
         scope.clearFocus(false);
     }
 }

@@ -149,14 +149,14 @@ public final class MainScreens {
         Kit.screen(composer, () -> {
             Kit.text(R.string.about, composer);
             String version = b4.e_2.L1(R.string.version, composer) + " " + new ShortcutAction(context, 0).invoke();
-            n0_2.b(version, null, null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 6);
+            n0_2.b(version, null, null, text.TextStyle.UNSPECIFIED_COLOR, composer, 0, 6);
             Widgets.Button(Kit.action(() -> {
                 android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText(version, version));
                 copied.setValue(true);
             }), null, true, new app.ui.components.CopyButton(R.string.copy, (compose.MutableState) copied), composer);
-            n0_2.l(b4.e_2.L1(R.string.user_guide, composer), new ShortcutAction(context, 1), null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 4);
-            n0_2.l(b4.e_2.L1(R.string.project_homepage, composer), new ShortcutAction(context, 2), null, text.Shape.UNSPECIFIED_COLOR, composer, 0, 4);
+            n0_2.l(b4.e_2.L1(R.string.user_guide, composer), new ShortcutAction(context, 1), null, text.TextStyle.UNSPECIFIED_COLOR, composer, 0, 4);
+            n0_2.l(b4.e_2.L1(R.string.project_homepage, composer), new ShortcutAction(context, 2), null, text.TextStyle.UNSPECIFIED_COLOR, composer, 0, 4);
         });
     }
 

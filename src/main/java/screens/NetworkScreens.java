@@ -149,7 +149,7 @@ public final class NetworkScreens {
         modes.put(3, b4.e_2.L1(R.string.provider_hostname, composer));
         c0.g1_2 host = Kit.state(composer, "");
         c0.g1_2 mode = Kit.state(composer, modes.get(dpm.getGlobalPrivateDnsMode(admin)));
-        ui.Scope focus = (ui.Scope) Kit.remember(composer, () -> uistub.Compose.FOCUS);
+        ui.FocusManager focus = (ui.FocusManager) Kit.remember(composer, () -> uistub.Compose.FOCUS);
         Kit.screen(composer, () -> {
             Kit.text(b4.e_2.L1(R.string.current_mode, composer) + ": " + mode.getValue(), composer);
             Kit.visible(true, new PolicyScreenContent(dpm, admin, context, results, modes, mode), composer);

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 import state.IntState;
 import state.IntStateHolder;
 import state.MutableState;
-import ui.Scope;
+import ui.FocusManager;
 
 // Mode 0 applies a private DNS host; otherwise the fields hold option states that are combined into a flag value.
 public final class PrivateDnsController extends Lambda implements Function0 {
    public final int mode;
-   public final Scope scope;
+   public final FocusManager scope;
    public final Object devicePolicyManager;
    public final Object adminComponent;
    public final Object context;
@@ -36,7 +36,7 @@ public final class PrivateDnsController extends Lambda implements Function0 {
     * In mode 0, privateDnsEnabled holds the host name as a String, and autoDnsEnabled receives the
     * display name of the mode.
     */
-   public PrivateDnsController(Scope scope, DevicePolicyManager devicePolicyManager, ComponentName adminComponent, Context context, Map dnsModeNames, Map dnsFlagState, MutableState privateDnsEnabled, MutableState autoDnsEnabled) {
+   public PrivateDnsController(FocusManager scope, DevicePolicyManager devicePolicyManager, ComponentName adminComponent, Context context, Map dnsModeNames, Map dnsFlagState, MutableState privateDnsEnabled, MutableState autoDnsEnabled) {
       super(0);
       this.mode = 0;
       this.scope = scope;
@@ -124,7 +124,7 @@ public final class PrivateDnsController extends Lambda implements Function0 {
     * Mode 1 reuses the fields as untyped slots. flags sits in devicePolicyManager, and the option
     * states and text fill the remaining slots.
     */
-   public PrivateDnsController(Scope scope, IntStateHolder flags, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState textState, MutableState fourthFlag, MutableState refreshToggle) {
+   public PrivateDnsController(FocusManager scope, IntStateHolder flags, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState textState, MutableState fourthFlag, MutableState refreshToggle) {
       super(0);
       this.mode = 1;
       this.scope = scope;

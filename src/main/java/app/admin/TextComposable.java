@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.ui.Button;
+import app.ui.Text;
 import app.ui.ColorsHolder;
 import app.ui.LocalColors;
 import resource.StringResources;
@@ -46,7 +46,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = StringResources.getString(R.string.none, composerImpl2);
                 }
                 composerImpl2.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -65,7 +65,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl4.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -84,7 +84,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl6.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131070);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -103,7 +103,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl8.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -122,7 +122,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl10.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 131070);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -141,7 +141,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl12.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 131070);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -160,7 +160,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl14.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 131070);
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -171,7 +171,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     }
                 }
                 items = HighlightSets.items;
-                Button.text((String) this.state.getValue(), null, ((ColorsHolder) ((ComposerImpl) composer).consume(LocalColors.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                Text.text((String) this.state.getValue(), null, ((ColorsHolder) ((ComposerImpl) composer).consume(LocalColors.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 8:
                 if ((changed & 11) == 2) {
@@ -189,7 +189,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = (String) this.state.getValue();
                 }
                 composerImpl17.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 131070);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -200,7 +200,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     }
                 }
                 items = IdentifierSets.items;
-                Button.text((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -219,7 +219,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     text = StringResources.getString(R.string.serial_number, composerImpl20);
                 }
                 composerImpl20.endGroup(false);
-                Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 131070);
                 return;
         }
     }

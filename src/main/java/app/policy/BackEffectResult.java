@@ -1,7 +1,7 @@
 package app.policy;
 
 /** BackHandler's DisposableEffect result (onDispose): the callback leaves its dispatcher. */
-public final class BackEffectResult implements c0.q0_2.Result, runtime.Producer {
+public final class BackEffectResult implements c0.q0_2.Result, runtime.DisposableEffectResult {
     public final BackCallback callback;
 
     public BackEffectResult(int kind, BackCallback callback) {

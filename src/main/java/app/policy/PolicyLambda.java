@@ -16,8 +16,8 @@ import androidx.lifecycle.n0_2;
 import animation.EffectDisposer;
 import animation.EndHandle;
 import animation.Flinger;
-import animation.OffsetHolder;
-import animation.Side;
+import animation.Scale;
+import animation.EnterExitState;
 import animation.StartHandle;
 
 import app.admin.AdminHomeLambda;
@@ -30,9 +30,9 @@ import app.owner.OwnerHandle;
 
 import app.owner2.OwnerState;
 
-import app.owner3.ItemsHolder;
+import app.owner3.LazyLayoutItemProvider;
 import app.owner3.LazyItemProvider;
-import app.owner3.ListState;
+import app.owner3.LazyListState;
 
 import app.setup.OwnerScreenLambda;
 
@@ -55,42 +55,42 @@ import draganddrop.DragAndDropEvent;
 import draganddrop.DragEventContext;
 import draganddrop.DropTargetModifier;
 
-import drawing.CanvasScope;
-import drawing.ShaderBrush;
-import drawing.ShaderDefaults;
+import drawing.DrawScope;
+import drawing.DrawStyle;
+import drawing.Fill;
 
 import errors.Cause;
 
-import focus.FocusState;
+import focus.FocusTargetNode;
 
-import foundation.GridState;
-import foundation.ItemMeasureState;
-import foundation.LayoutData;
-import foundation.LayoutMeasure;
-import foundation.LayoutRange;
-import foundation.PaddingValues;
+import foundation.OffsetNode;
+import foundation.OffsetPxNode;
+import foundation.RowColumnParentData;
+import foundation.RowColumnMeasurementHelper;
+import foundation.RowColumnMeasureHelperResult;
+import foundation.PaddingValuesModifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import geometry.Rect;
 import geometry.Offsets;
 
-import gestures.Decay;
-import gestures.ScrollState;
+import gestures.ScrollScope;
+import gestures.ContentInViewNode;
 
 import graphics.Brush;
 import graphics.Canvas;
 import graphics.ColorValue;
-import graphics.DrawScope;
-import graphics.GraphicsLayer;
-import graphics.Offset;
-import graphics.ShadowValue;
+import graphics.GraphicsLayerScope;
+import graphics.ReusableGraphicsLayerScope;
+import graphics.TransformOrigin;
+import graphics.Shadow;
 
 import helpers.AxisAlignment;
 
 import input.CommitText;
-import input.EditApplier;
+import input.EditProcessor;
 import input.InputSession;
 import input.OffsetMapping;
 import input.SetComposition;
@@ -109,37 +109,37 @@ import layout.PlacementScope;
 
 import navigation.AdminState;
 import navigation.BackStackEntry;
-import navigation.BackStackStore;
+import navigation.Navigator;
 import navigation.NavDestination;
 import navigation.NavGraphBuilder;
-import navigation.NavHost;
-import navigation.NavState;
+import navigation.NavController;
+import navigation.NavigatorState;
 
 import node.OwnerLookup;
-import node.TraversalEvent;
-import node.TraversalResult;
+import node.TraversableNode;
+import node.TraverseDescendantsAction;
 
-import platform.DragManager;
-import platform.OwnerView;
+import platform.DragAndDropModifierOnDragListener;
+import platform.AndroidComposeView;
 
 import runtime.MutableState;
-import runtime.Producer;
-import runtime.ProducerScope;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 import runtime.State;
 
-import saveable.KeyRegistry;
-import saveable.LazyItemContent;
+import saveable.SaveableStateHolderImpl;
+import saveable.RegistryHolder;
 
 import scrolling.ScrollToIndexTask;
 
-import selection.EditProcessor;
-import selection.SelectionHolder;
-import selection.SelectionLayout;
+import selection.TextFieldPreparedSelection;
+import selection.TextPreparedSelectionState;
+import selection.SelectableInfo;
 import selection.SelectionUtils;
 import selection.TextMapper;
-import selection.TextMapping;
+import selection.Selection;
 
-import snapshots.NodeList;
+import snapshots.SnapshotStateList;
 
 import style.TextDecoration;
 import style.TextForeground;
@@ -151,19 +151,19 @@ import kotlin.jvm.internal.Ref;
 import support.StringSearch;
 
 import text.AnnotatedString;
-import text.ParagraphInfo;
-import text.ParagraphStyle;
-import text.TextLayout;
+import text.TextLayoutInput;
+import text.SpanStyle;
+import text.TextLayoutResult;
 import text.TextPainter;
 import text.TextRangeUtils;
 
-import textfield.EditOperation;
-import textfield.TextFieldController;
-import textfield.TextFieldState;
-import textfield.TextLayoutResult;
+import textfield.KeyCommand;
+import textfield.TextFieldKeyInput;
+import textfield.LegacyTextFieldState;
+import textfield.TextLayoutResultProxy;
 import textfield.TextNavigation;
 import textfield.UndoNode;
-import textfield.UndoStack;
+import textfield.UndoManager;
 
 import unit.Density;
 import unit.IntOffset;
@@ -194,7 +194,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
         this.third = third;
     }
 
-    public final Producer createEffectResult() {
+    public final DisposableEffectResult createEffectResult() {
         switch (kind) {
             case 0: {
                 BackDispatcher dispatcher = (BackDispatcher) first;
@@ -206,12 +206,12 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return new BackEffectResult(0, callback);
             }
             case 1: {
-                NodeList nodes = (NodeList) first;
+                SnapshotStateList nodes = (SnapshotStateList) first;
                 Flinger flinger = (Flinger) third;
                 return new EffectDisposer(nodes, second, flinger);
             }
             case 16: {
-                KeyRegistry registry = (KeyRegistry) first;
+                SaveableStateHolderImpl registry = (SaveableStateHolderImpl) first;
                 // Each key may be registered only once while it is active. The check runs before
                 // any map changes, so a duplicate key throws and leaves the registry untouched.
                 if (registry.holders.containsKey(second)) {
@@ -220,14 +220,14 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 // Afterwards the key sits in holders and no longer in savedStates.
                 registry.savedStates.remove(second);
                 Map holders = registry.holders;
-                LazyItemContent content = (LazyItemContent) third;
+                RegistryHolder content = (RegistryHolder) third;
                 holders.put(second, content);
                 return new EffectDisposer(content, registry, second);
             }
             // This branch serves kind 21. The entry is added to nodes before the disposer is built
             // with it.
             default: {
-                NodeList nodes = (NodeList) first;
+                SnapshotStateList nodes = (SnapshotStateList) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 nodes.add(entry);
                 OwnerHandle handle = (OwnerHandle) third;
@@ -291,7 +291,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
     public final void drawLayer(PlacementScope scope) {
         switch (kind) {
             case 5: {
-                ItemMeasureState node = (ItemMeasureState) first;
+                OffsetPxNode node = (OffsetPxNode) first;
                 // The IntOffset packs x into the high 32 bits and y into the low 32 bits. Example:
                 // 0x0000000A_00000014 gives x = 10 and y = 20. The int cast keeps the sign, so a
                 // low half of 0xFFFFFFFF gives y = -1.
@@ -308,7 +308,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                GridState node = (GridState) first;
+                OffsetNode node = (OffsetNode) first;
                 boolean rtlAware = node.rtlAware;
                 Placeable placeable = (Placeable) second;
                 Density density = (MeasureScope) third;
@@ -326,7 +326,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
             case 7: {
                 Placeable placeable = (Placeable) first;
                 MeasureScope measureScope = (MeasureScope) second;
-                PaddingValues node = (PaddingValues) third;
+                PaddingValuesModifier node = (PaddingValuesModifier) third;
                 // Left padding is resolved for the current layout direction, so start and end
                 // padding end up on the correct side.
                 int x = measureScope.roundToPx(node.padding.calculateLeftPadding(measureScope.getLayoutDirection()));
@@ -335,17 +335,17 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                LayoutMeasure layoutMeasure = (LayoutMeasure) first;
-                LayoutRange layoutRange = (LayoutRange) second;
+                RowColumnMeasurementHelper layoutMeasure = (RowColumnMeasurementHelper) first;
+                RowColumnMeasureHelperResult layoutRange = (RowColumnMeasureHelperResult) second;
                 LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
                 // Only children in [startIndex, endIndex) are placed. mainAxisPositions is indexed
                 // from startIndex, so with startIndex 3, child 3 reads element 0.
                 for (int index = layoutRange.startIndex; index < layoutRange.endIndex; index++) {
                     Placeable placeable = layoutMeasure.placeables[index];
                     Object parentData = ((Measurable) layoutMeasure.measurables.get(index)).getParentData();
-                    LayoutData layoutData;
-                    if (parentData instanceof LayoutData) {
-                        layoutData = (LayoutData) parentData;
+                    RowColumnParentData layoutData;
+                    if (parentData instanceof RowColumnParentData) {
+                        layoutData = (RowColumnParentData) parentData;
                     } else {
                         layoutData = null;
                     }
@@ -410,69 +410,69 @@ public final class PolicyLambda extends Lambda implements Function1 {
         // 26 and above to handleFailure. Kinds 0, 1, 16 and 21 produce effect results.
         switch (kind) {
             case 0: {
-                ProducerScope scope = (ProducerScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return createEffectResult();
             }
             case 1: {
-                ProducerScope scope = (ProducerScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return createEffectResult();
             }
             case 2: {
-                DrawScope drawScope = (DrawScope) arg;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) arg;
                 State state = (State) first;
-                // A null State falls back to alpha 1, scale 1 and Offset.DEFAULT. The one scale
+                // A null State falls back to alpha 1, scale 1 and TransformOrigin.DEFAULT. The one scale
                 // value is applied to both X and Y.
                 float value = state != null ? ((Number) state.getValue()).floatValue() : 1.0f;
-                GraphicsLayer graphicsLayer = (GraphicsLayer) drawScope;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) drawScope;
                 graphicsLayer.setAlpha(value);
                 State state2 = (State) second;
                 graphicsLayer.setScaleX(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 State state3 = (State) third;
-                graphicsLayer.setTransformOrigin(state3 != null ? ((Offset) state3.getValue()).packedValue : Offset.DEFAULT);
+                graphicsLayer.setTransformOrigin(state3 != null ? ((TransformOrigin) state3.getValue()).packedValue : TransformOrigin.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Ordinal 0 prefers the start handle's scale origin and ordinal 2 prefers the end
-                // handle's, each falling back to the other. Ordinal 1 takes the fixed Offset in
+                // handle's, each falling back to the other. Ordinal 1 takes the fixed TransformOrigin in
                 // first, and any other ordinal throws.
-                int ordinal = ((Side) arg).ordinal();
-                Offset origin = null;
+                int ordinal = ((EnterExitState) arg).ordinal();
+                TransformOrigin origin = null;
                 if (ordinal == 0) {
-                    OffsetHolder offsetHolder = ((StartHandle) second).data.scale;
+                    Scale offsetHolder = ((StartHandle) second).data.scale;
                     if (offsetHolder != null) {
-                        origin = new Offset(offsetHolder.origin);
+                        origin = new TransformOrigin(offsetHolder.origin);
                     } else {
-                        OffsetHolder offsetHolder2 = ((EndHandle) third).data.scale;
+                        Scale offsetHolder2 = ((EndHandle) third).data.scale;
                         if (offsetHolder2 != null) {
-                            origin = new Offset(offsetHolder2.origin);
+                            origin = new TransformOrigin(offsetHolder2.origin);
                         }
                     }
                 } else if (ordinal == 1) {
-                    origin = (Offset) first;
+                    origin = (TransformOrigin) first;
                 } else if (ordinal == 2) {
-                    OffsetHolder offsetHolder3 = ((EndHandle) third).data.scale;
+                    Scale offsetHolder3 = ((EndHandle) third).data.scale;
                     if (offsetHolder3 != null) {
-                        origin = new Offset(offsetHolder3.origin);
+                        origin = new TransformOrigin(offsetHolder3.origin);
                     } else {
-                        OffsetHolder offsetHolder4 = ((StartHandle) second).data.scale;
+                        Scale offsetHolder4 = ((StartHandle) second).data.scale;
                         if (offsetHolder4 != null) {
-                            origin = new Offset(offsetHolder4.origin);
+                            origin = new TransformOrigin(offsetHolder4.origin);
                         }
                     }
                 } else {
                     throw new Cause();
                 }
-                // When no origin is found, Offset.DEFAULT is used.
-                return new Offset(origin != null ? origin.packedValue : Offset.DEFAULT);
+                // When no origin is found, TransformOrigin.DEFAULT is used.
+                return new TransformOrigin(origin != null ? origin.packedValue : TransformOrigin.DEFAULT);
             }
             case 4: {
                 // The sign f is applied to the delta going in and applied again to the result, so
                 // consumed has the same sign as floatValue. Example: when not forward, a delta of
                 // 50 scrolls by -50; a return of -30 gives consumed = 30.
                 float floatValue = ((Number) arg).floatValue();
-                float f = ((ScrollState) first).forward ? 1.0f : -1.0f;
-                float consumed = ((Decay) second).scrollBy(f * floatValue) * f;
+                float f = ((ContentInViewNode) first).forward ? 1.0f : -1.0f;
+                float consumed = ((ScrollScope) second).scrollBy(f * floatValue) * f;
                 // The comparison uses magnitudes. If less than the requested distance was
                 // consumed, for instance at the end of the content, the enclosing scope is
                 // cancelled and the animation stops instead of pushing against the edge.
@@ -498,13 +498,13 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 int intValue = ((Number) arg).intValue();
-                ItemsHolder itemsHolder = (ItemsHolder) ((kotlin.jvm.functions.Function0) first).invoke();
+                LazyLayoutItemProvider itemsHolder = (LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) first).invoke();
                 // Valid indices are 0 to count - 1. With 5 items, index 5 or -1 throws and index 4
                 // is accepted.
                 if (intValue < 0 || intValue >= ((LazyItemProvider) itemsHolder).c()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((LazyItemProvider) itemsHolder).c() + ')').toString());
                 }
-                CoroutineUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ListState) third, intValue, null), 3);
+                CoroutineUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((LazyListState) third, intValue, null), 3);
                 // TRUE is returned once the scroll task has been launched. The scroll itself runs
                 // in that task, so it may still be in progress.
                 return Boolean.TRUE;
@@ -526,9 +526,9 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CanvasScope canvasScope = (CanvasScope) arg;
-                TextFieldState textFieldState = (TextFieldState) first;
-                TextLayoutResult textLayoutResult = textFieldState.getLayoutResult();
+                DrawScope canvasScope = (DrawScope) arg;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) first;
+                TextLayoutResultProxy textLayoutResult = textFieldState.getLayoutResult();
                 if (textLayoutResult != null) {
                     TextFieldValue textFieldValue = (TextFieldValue) second;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
@@ -536,7 +536,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     // The selection is drawn before the text so the glyphs paint on top of the
                     // highlight.
                     boolean collapsed = TextRangeUtils.isCollapsed(textFieldValue.selection);
-                    TextLayout textLayout = textLayoutResult.value;
+                    TextLayoutResult textLayout = textLayoutResult.value;
                     if (!collapsed) {
                         long selectionRange = textFieldValue.selection;
                         // Selection offsets are mapped from original to transformed text because
@@ -549,7 +549,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         }
                     }
                     boolean hasOverflow = textLayout.getHasVisualOverflow();
-                    ParagraphInfo paragraphInfo = textLayout.input;
+                    TextLayoutInput paragraphInfo = textLayout.input;
                     boolean clip = false;
                     // The text is clipped to the layout size only when it overflows and the
                     // overflow setting is not 3.
@@ -558,14 +558,14 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     }
                     if (clip) {
                         long size = textLayout.size;
-                        Bounds bounds = SelectionUtils.rectOf(Offsets.ZERO, AxisAlignment.sizeOf((int) (size >> 32), (int) (0xffffffffL & size)));
+                        Rect bounds = SelectionUtils.rectOf(Offsets.ZERO, AxisAlignment.sizeOf((int) (size >> 32), (int) (0xffffffffL & size)));
                         // save is called only when clipping, and restore is called on both the
                         // normal and the exception path. This keeps the canvas balanced whatever
                         // painting does.
                         canvas.save();
                         canvas.clipRect(1, bounds);
                     }
-                    ParagraphStyle paragraphStyle = paragraphInfo.style.paragraphStyle;
+                    SpanStyle paragraphStyle = paragraphInfo.style.paragraphStyle;
                     TextForeground textForeground = paragraphStyle.foreground;
                     TextDecoration textDecoration = paragraphStyle.textDecoration;
                     // Missing decoration, shadow and draw style fall back to their NONE or DEFAULT
@@ -573,13 +573,13 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     if (textDecoration == null) {
                         textDecoration = TextDecoration.NONE;
                     }
-                    ShadowValue shadowValue = paragraphStyle.shadow;
+                    Shadow shadowValue = paragraphStyle.shadow;
                     if (shadowValue == null) {
-                        shadowValue = ShadowValue.NONE;
+                        shadowValue = Shadow.NONE;
                     }
-                    ShaderBrush shaderBrush = paragraphStyle.drawStyle;
+                    DrawStyle shaderBrush = paragraphStyle.drawStyle;
                     if (shaderBrush == null) {
-                        shaderBrush = ShaderDefaults.DEFAULT;
+                        shaderBrush = Fill.DEFAULT;
                     }
                     try {
                         Brush brush = textForeground.getBrush();
@@ -608,7 +608,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
             }
             case 12: {
                 List list = (List) arg;
-                EditApplier editApplier = (EditApplier) first;
+                EditProcessor editApplier = (EditProcessor) first;
                 Function1 onValueChange = (Function1) second;
                 // The session is read through the Ref.ObjectRef at call time, so a session assigned
                 // after this lambda was built is still used. A null session skips the update.
@@ -622,13 +622,13 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                EditProcessor editProcessor = (EditProcessor) arg;
+                TextFieldPreparedSelection editProcessor = (TextFieldPreparedSelection) arg;
                 List list;
                 // Cases 0–15 move the caret. Cases 26–41 repeat the same moves and then call
                 // extendSelection, which turns each move into a selection change. Cases 19–24
                 // break out of the switch so that their deletion commands reach the shared apply
                 // call after it.
-                switch (((EditOperation) first).ordinal()) {
+                switch (((KeyCommand) first).ordinal()) {
                     case 0: {
                         // With a collapsed caret this steps one character back. With a range
                         // selected it only collapses the range, to the min in left-to-right text
@@ -673,7 +673,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     // next word and right-to-left text moves to the previous one. Case 3 is the
                     // mirror image. A null word offset leaves the selection where it is.
                     case 2: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -701,7 +701,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 3: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -766,7 +766,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 10:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayout textLayout = editProcessor.layout;
+                            TextLayoutResult textLayout = editProcessor.layout;
                             if (textLayout != null) {
                                 int offset = editProcessor.lineOffset(textLayout, -1);
                                 editProcessor.setSelection(offset, offset);
@@ -776,7 +776,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 11:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayout textLayout = editProcessor.layout;
+                            TextLayoutResult textLayout = editProcessor.layout;
                             if (textLayout != null) {
                                 int offset = editProcessor.lineOffset(textLayout, 1);
                                 editProcessor.setSelection(offset, offset);
@@ -786,7 +786,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 12:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayoutResult textLayoutResult = editProcessor.layoutResult;
+                            TextLayoutResultProxy textLayoutResult = editProcessor.layoutResult;
                             if (textLayoutResult != null) {
                                 int offset = editProcessor.pageOffset(textLayoutResult, -1);
                                 editProcessor.setSelection(offset, offset);
@@ -796,7 +796,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 13:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayoutResult textLayoutResult = editProcessor.layoutResult;
+                            TextLayoutResultProxy textLayoutResult = editProcessor.layoutResult;
                             if (textLayoutResult != null) {
                                 int offset = editProcessor.pageOffset(textLayoutResult, 1);
                                 editProcessor.setSelection(offset, offset);
@@ -824,13 +824,13 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     // Copy, paste and cut go through the controller's selection manager rather
                     // than the edit processor passed in.
                     case 16:
-                        ((TextFieldController) second).selectionManager.copy(false);
+                        ((TextFieldKeyInput) second).selectionManager.copy(false);
                         return Unit.INSTANCE;
                     case 17:
-                        ((TextFieldController) second).selectionManager.paste();
+                        ((TextFieldKeyInput) second).selectionManager.paste();
                         return Unit.INSTANCE;
                     case 18:
-                        ((TextFieldController) second).selectionManager.cut();
+                        ((TextFieldKeyInput) second).selectionManager.cut();
                         return Unit.INSTANCE;
                     // Deletions break out of the switch only when there are commands to apply. A
                     // null list means there is nothing to delete, and the method returns without
@@ -881,7 +881,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 26: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -915,7 +915,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 27: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -947,7 +947,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     }
                     case 28:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayout textLayout = editProcessor.layout;
+                            TextLayoutResult textLayout = editProcessor.layout;
                             if (textLayout != null) {
                                 int offset = editProcessor.lineOffset(textLayout, -1);
                                 editProcessor.setSelection(offset, offset);
@@ -957,7 +957,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 29:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayout textLayout = editProcessor.layout;
+                            TextLayoutResult textLayout = editProcessor.layout;
                             if (textLayout != null) {
                                 int offset = editProcessor.lineOffset(textLayout, 1);
                                 editProcessor.setSelection(offset, offset);
@@ -967,7 +967,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 30:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayoutResult textLayoutResult = editProcessor.layoutResult;
+                            TextLayoutResultProxy textLayoutResult = editProcessor.layoutResult;
                             if (textLayoutResult != null) {
                                 int offset = editProcessor.pageOffset(textLayoutResult, -1);
                                 editProcessor.setSelection(offset, offset);
@@ -977,7 +977,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     case 31:
                         if (editProcessor.text.text.length() > 0) {
-                            TextLayoutResult textLayoutResult = editProcessor.layoutResult;
+                            TextLayoutResultProxy textLayoutResult = editProcessor.layoutResult;
                             if (textLayoutResult != null) {
                                 int offset = editProcessor.pageOffset(textLayoutResult, 1);
                                 editProcessor.setSelection(offset, offset);
@@ -1003,7 +1003,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 34: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -1030,7 +1030,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 35: {
-                        SelectionHolder selectionHolder = editProcessor.selectionHolder;
+                        TextPreparedSelectionState selectionHolder = editProcessor.selectionHolder;
                         selectionHolder.cachedX = null;
                         if (editProcessor.text.text.length() > 0) {
                             if (editProcessor.isLtr()) {
@@ -1106,7 +1106,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         }
                         return Unit.INSTANCE;
                     case 43: {
-                        TextFieldController textFieldController = (TextFieldController) second;
+                        TextFieldKeyInput textFieldController = (TextFieldKeyInput) second;
                         // Multi-line fields commit a newline. Single-line fields send the IME
                         // action instead, so Enter never inserts a line break there.
                         if (!textFieldController.singleLine) {
@@ -1118,7 +1118,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 44: {
-                        TextFieldController textFieldController = (TextFieldController) second;
+                        TextFieldKeyInput textFieldController = (TextFieldKeyInput) second;
                         // Multi-line fields commit a tab. Single-line fields clear the BooleanRef
                         // value instead, and no tab is inserted.
                         if (!textFieldController.singleLine) {
@@ -1134,8 +1134,8 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         // value on screen becomes the top entry that undo then moves to the redo
                         // list. Without the snapshot, edits made since the last snapshot could not
                         // be redone.
-                        TextFieldController textFieldController = (TextFieldController) second;
-                        UndoStack undoStack = textFieldController.undoManager;
+                        TextFieldKeyInput textFieldController = (TextFieldKeyInput) second;
+                        UndoManager undoStack = textFieldController.undoManager;
                         if (undoStack != null) {
                             AnnotatedString annotatedString = editProcessor.text;
                             long range = editProcessor.selection;
@@ -1148,7 +1148,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         // is popped, previous stays null and onValueChange is not called. Example:
                         // undo list ["abc" on top, "ab"] restores "ab", lowers storedCharacters by
                         // 3 and pushes "abc" onto the redo list.
-                        UndoStack undoStack2 = textFieldController.undoManager;
+                        UndoManager undoStack2 = textFieldController.undoManager;
                         if (undoStack2 != null) {
                             TextFieldValue previous = null;
                             UndoNode top = undoStack2.undoEntries;
@@ -1174,8 +1174,8 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 46: {
-                        TextFieldController textFieldController = (TextFieldController) second;
-                        UndoStack undoStack = textFieldController.undoManager;
+                        TextFieldKeyInput textFieldController = (TextFieldKeyInput) second;
+                        UndoManager undoStack = textFieldController.undoManager;
                         // Redo pops the top redo entry and pushes it back onto the undo list,
                         // adding its text length to storedCharacters. This mirrors undo exactly,
                         // so an undo followed by a redo leaves the count unchanged. No snapshot is
@@ -1205,20 +1205,20 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     default:
                         return Unit.INSTANCE;
                 }
-                ((TextFieldController) second).apply(list);
+                ((TextFieldKeyInput) second).apply(list);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SelectionLayout selectionLayout = (SelectionLayout) arg;
+                SelectableInfo selectionLayout = (SelectableInfo) arg;
                 Map map = (Map) second;
-                TextMapping textMapping = (TextMapping) third;
+                Selection textMapping = (Selection) third;
                 // The mapping is collected over the whole text, from 0 to its length.
                 int length = selectionLayout.layoutResult.input.text.text.length();
                 TextMapper.collect(map, textMapping, selectionLayout, 0, length);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ProducerScope scope = (ProducerScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return createEffectResult();
             }
             case 17: {
@@ -1232,34 +1232,34 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 // Only accepting targets are added to the drag manager's interested set, and case
                 // 18 searches that set.
                 if (accepts) {
-                    ((DragManager) ((OwnerView) OwnerLookup.requireOwner(parent)).getDragAndDropManager()).interestedTargets.add(target);
+                    ((DragAndDropModifierOnDragListener) ((AndroidComposeView) OwnerLookup.requireOwner(parent)).getDragAndDropManager()).interestedTargets.add(target);
                 }
                 accepted.element = previous | accepts;
                 return Boolean.TRUE;
             }
             case 18: {
-                TraversalEvent traversalEvent = (TraversalEvent) arg;
+                TraversableNode traversalEvent = (TraversableNode) arg;
                 if (traversalEvent instanceof DragEventContext) {
                     DragEventContext dragEventContext = (DragEventContext) traversalEvent;
-                    if (((DragManager) ((OwnerView) OwnerLookup.requireOwner((DropTargetModifier) second)).getDragAndDropManager()).interestedTargets.contains(dragEventContext)) {
+                    if (((DragAndDropModifierOnDragListener) ((AndroidComposeView) OwnerLookup.requireOwner((DropTargetModifier) second)).getDragAndDropManager()).interestedTargets.contains(dragEventContext)) {
                         DragAndDropEvent event = (DragAndDropEvent) third;
                         // The first interested target containing the drag point is stored and
                         // traversal is cancelled, so later targets are never checked.
                         if (SelectionUtils.containsPoint(dragEventContext, AxisAlignment.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = traversalEvent;
-                            return TraversalResult.CancelTraversal;
+                            return TraverseDescendantsAction.CancelTraversal;
                         }
                     }
                 }
-                return TraversalResult.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 19: {
-                FocusState focusState = (FocusState) arg;
+                FocusTargetNode focusState = (FocusTargetNode) arg;
                 boolean found = false;
                 // The node the search started from never counts as a match and returns false.
                 // Reaching the root node throws, and any other node is judged by the third
                 // function.
-                if (!Objects.equals(focusState, (FocusState) first)) {
+                if (!Objects.equals(focusState, (FocusTargetNode) first)) {
                     if (Objects.equals(focusState, ((androidx.compose.ui.focus.b_2) second).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
@@ -1276,7 +1276,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                     navDestination = null;
                 }
                 if (navDestination != null) {
-                    BackStackStore backStackStore = (BackStackStore) first;
+                    Navigator backStackStore = (Navigator) first;
                     backStackEntry.getArguments();
                     Utils.requireValue(third);
                     NavDestination resolved = backStackStore.resolveDestination(navDestination);
@@ -1288,10 +1288,10 @@ public final class PolicyLambda extends Lambda implements Function1 {
                         if (Objects.equals(resolved, navDestination)) {
                             result = backStackEntry;
                         } else {
-                            NavState navState = backStackStore.getState();
+                            NavigatorState navState = backStackStore.getState();
                             Bundle arguments = resolved.withDefaultArguments(backStackEntry.getArguments());
                             int marker = BackStackEntry.marker;
-                            NavHost host = navState.host;
+                            NavController host = navState.host;
                             result = m0_2.n(host.context, resolved, arguments, host.getHostLifecycleState(), host.viewModel);
                         }
                     }
@@ -1299,7 +1299,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return result;
             }
             case 21: {
-                ProducerScope scope = (ProducerScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return createEffectResult();
             }
             case 22:

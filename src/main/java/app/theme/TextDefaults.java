@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.ui.ThemeValues;
+import app.ui.Typography;
 
-import text.Shape;
+import text.TextStyle;
 
 import font.FontFamilies;
 import font.FontFamily;
@@ -11,7 +11,7 @@ import font.FontWeight;
 import unit.TextUnits;
 
 public abstract class TextDefaults {
-    public static final ThemeValues defaultTextStyle;
+    public static final Typography defaultTextStyle;
 
     static {
         FontFamily fontFamily = FontFamilies.defaultFamily;
@@ -20,6 +20,6 @@ public abstract class TextDefaults {
         long letterSpacing = TextUnits.em(0.5d);
         // Line height 24sp over a 16sp size gives a 1.5 ratio; 0.5em letter spacing is 8sp at this
         // size.
-        defaultTextStyle = new ThemeValues(new Shape(0L, fontSize, FontWeight.normal, fontFamily, letterSpacing, lineHeight, 16645977), 32255);
+        defaultTextStyle = new Typography(new TextStyle(0L, fontSize, FontWeight.normal, fontFamily, letterSpacing, lineHeight, 16645977), 32255);
     }
 }

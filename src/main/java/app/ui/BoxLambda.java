@@ -88,7 +88,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
 
         TextKt.Text(
                 surfaceColor,
-                ((ThemeValues) ((ComposerImpl) composerImpl).consume(ThemeKey.LocalThemeValues)).textStyle,
+                ((Typography) ((ComposerImpl) composerImpl).consume(LocalTypography.LocalThemeValues)).textStyle,
                 content,
                 (ComposerImpl) composerImpl,
                 0, 0

@@ -5,8 +5,8 @@ import runtime.Composer;
 
 public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier $modifier;
-    public final layout.BorderStyle $borderStroke;
-    public final layout.ContentColors $contentColors;
+    public final layout.VerticalArrangement $borderStroke;
+    public final layout.HorizontalArrangement $contentColors;
     public final float $tonalElevation;
     public final graphics.Shape $shape;
     public final long $containerColor;
@@ -21,8 +21,8 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final kotlin.jvm.functions.Function2 $trailingIcon;
     public SurfaceContentLambda(ui.Modifier modifier, float tonalElevation, long containerColor, long contentColor,
-                                long borderColor, kotlin.jvm.functions.Function2 content, graphics.Shape shape, float shadowElevation, layout.BorderStyle borderStroke,
-                                layout.ContentColors contentColors, int minWidth, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+                                long borderColor, kotlin.jvm.functions.Function2 content, graphics.Shape shape, float shadowElevation, layout.VerticalArrangement borderStroke,
+                                layout.HorizontalArrangement contentColors, int minWidth, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
                                 int minHeight, int maxLines) {
         super(2);
         $modifier = modifier;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Ref;
-import node.TraversalResult;
+import node.TraverseDescendantsAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +30,7 @@ public class NodeServicesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A drop target placed at x 0..10, y 0..10 on a layout node of an owner view. */
-    private DropTargetModifier target(platform.OwnerView owner, boolean accepts) {
+    private DropTargetModifier target(platform.AndroidComposeView owner, boolean accepts) {
         DropTargetModifier node = new DropTargetModifier(event -> accepts ? "target" : null);
         a_2 layout = new a_2();
         layout.E.setNodes(node);
@@ -43,7 +43,7 @@ public class NodeServicesTest {
 
     @Test
     public void dragGoesToTheAcceptingTargetsAndTheFirstOneUnderThePoint() {
-        platform.OwnerView owner = new platform.OwnerView(context);
+        platform.AndroidComposeView owner = new platform.AndroidComposeView(context);
         DropTargetModifier parent = target(owner, false);
         DropTargetModifier refuses = target(owner, false);
         DropTargetModifier accepts = target(owner, true);
@@ -60,18 +60,18 @@ public class NodeServicesTest {
 
         Ref.ObjectRef found = new Ref.ObjectRef();
         PolicyLambda moved = new PolicyLambda(found, parent, event, 18);
-        assertSame(TraversalResult.ContinueTraversal, moved.invoke(refuses));
-        assertSame(TraversalResult.CancelTraversal, moved.invoke(accepts));
+        assertSame(TraverseDescendantsAction.ContinueTraversal, moved.invoke(refuses));
+        assertSame(TraverseDescendantsAction.CancelTraversal, moved.invoke(accepts));
         assertSame(accepts, found.element);
         ReflectionHelpers.setField(drag, "mX", 50f);
-        assertSame(TraversalResult.ContinueTraversal, moved.invoke(accepts));
+        assertSame(TraverseDescendantsAction.ContinueTraversal, moved.invoke(accepts));
     }
 
     @Test
     public void focusSearchSkipsItsSourceAndFailsAtTheRoot() {
-        focus.FocusState source = new focus.FocusState();
-        focus.FocusState root = new focus.FocusState();
-        focus.FocusState other = new focus.FocusState();
+        focus.FocusTargetNode source = new focus.FocusTargetNode();
+        focus.FocusTargetNode root = new focus.FocusTargetNode();
+        focus.FocusTargetNode other = new focus.FocusTargetNode();
         PolicyLambda search = new PolicyLambda(source, new androidx.compose.ui.focus.b_2(root), (kotlin.jvm.functions.Function1) n -> n == other, 19);
         assertEquals(false, search.invoke(source));
         assertEquals(true, search.invoke(other));
@@ -80,9 +80,9 @@ public class NodeServicesTest {
 
     @Test
     public void aSaveableKeyIsUsedOnceAndItsStateMovesBetweenSavedAndShown() {
-        saveable.KeyRegistry registry = new saveable.KeyRegistry();
+        saveable.SaveableStateHolderImpl registry = new saveable.SaveableStateHolderImpl();
         registry.savedStates.put("k", Map.of("v", List.of("old")));
-        saveable.LazyItemContent holder = new saveable.LazyItemContent("k", registry.savedStates.get("k"));
+        saveable.RegistryHolder holder = new saveable.RegistryHolder("k", registry.savedStates.get("k"));
         c0.q0_2.Result effect = (c0.q0_2.Result) new PolicyLambda(registry, "k", holder, 16).invoke(null);
         assertFalse(registry.savedStates.containsKey("k"));
         assertSame(holder, registry.holders.get("k"));
@@ -99,13 +99,13 @@ public class NodeServicesTest {
         a3.w_2 asked = new a3.w_2("composable", "A");
         a3.w_2 other = new a3.w_2("composable", "B");
         other.defaultArguments.putString("d", "1");
-        navigation.BackStackStore navigator = new navigation.BackStackStore("composable") {
+        navigation.Navigator navigator = new navigation.Navigator("composable") {
             @Override
             public navigation.NavDestination resolveDestination(navigation.NavDestination destination) {
                 return destination == asked ? asked : other;
             }
         };
-        navigator.state = new navigation.NavState(new a3.b0_2(context), navigator);
+        navigator.state = new navigation.NavigatorState(new a3.b0_2(context), navigator);
         Bundle args = new Bundle();
         args.putString("a", "2");
         a3.i_2 entry = a3.i_2.create(context, asked, args, null, null);
@@ -120,7 +120,7 @@ public class NodeServicesTest {
         a3.b0_2 nav = new a3.b0_2(context);
         b3.n_2 dialogs = nav.dialogNavigator;
         a3.i_2 entry = a3.i_2.create(context, new a3.w_2("dialog", "D"), null, null, null);
-        snapshots.NodeList shown = new snapshots.NodeList();
+        snapshots.SnapshotStateList shown = new snapshots.SnapshotStateList();
         c0.q0_2.Result effect = (c0.q0_2.Result) new PolicyLambda(shown, entry, dialogs, 21).invoke(null);
         assertEquals(List.of(entry), shown);
         effect.dispose();

@@ -8,14 +8,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.a_2;
-import animation.OffsetHolder;
-import animation.Side;
+import animation.Scale;
+import animation.EnterExitState;
 import animation.TransitionData;
 import app.owner2.SwitchLambda;
 import app.owner3.ActionLambda;
-import foundation.LayoutMeasure;
-import foundation.LayoutRange;
-import graphics.Offset;
+import foundation.RowColumnMeasurementHelper;
+import foundation.RowColumnMeasureHelperResult;
+import graphics.TransformOrigin;
 import helpers.AxisAlignment;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,34 +42,34 @@ public class PlacementTest {
 
     @Test
     public void layerTakesAlphaScaleAndOriginFromTheStatesElseDefaults() {
-        graphics.GraphicsLayer layer = new graphics.GraphicsLayer();
+        graphics.ReusableGraphicsLayerScope layer = new graphics.ReusableGraphicsLayerScope();
         new PolicyLambda(new c0.k3_2(0.5f), new c0.k3_2(2f), null, 2).invoke(layer);
         assertEquals(List.of(0.5f, 2f, 2f), List.of(layer.alpha, layer.scaleX, layer.scaleY));
-        assertEquals(Offset.DEFAULT, layer.transformOrigin);
-        new PolicyLambda(null, null, new c0.k3_2(new Offset(9L)), 2).invoke(layer);
+        assertEquals(TransformOrigin.DEFAULT, layer.transformOrigin);
+        new PolicyLambda(null, null, new c0.k3_2(new TransformOrigin(9L)), 2).invoke(layer);
         assertEquals(List.of(1f, 1f, 9L), List.of(layer.alpha, layer.scaleX, layer.transformOrigin));
     }
 
     @Test
     public void transformOriginComesFromTheTransitionOfTheState() {
-        k.r0_2 enter = new k.r0_2(new TransitionData(null, null, new OffsetHolder(0.8f, 1L, null)));
-        k.s0_2 exit = new k.s0_2(new TransitionData(null, null, new OffsetHolder(0.8f, 2L, null)));
+        k.r0_2 enter = new k.r0_2(new TransitionData(null, null, new Scale(0.8f, 1L, null)));
+        k.s0_2 exit = new k.s0_2(new TransitionData(null, null, new Scale(0.8f, 2L, null)));
         k.s0_2 exitWithoutScale = k.s0_2.NONE;
-        assertEquals(new Offset(1L), new PolicyLambda(new Offset(5L), enter, exit, 3).invoke(Side.PreEnter));
-        assertEquals(new Offset(1L), new PolicyLambda(new Offset(5L), enter, exitWithoutScale, 3).invoke(Side.PostExit));
-        assertEquals(new Offset(5L), new PolicyLambda(new Offset(5L), enter, exit, 3).invoke(Side.Visible));
-        assertEquals(new Offset(Offset.DEFAULT), new PolicyLambda(null, new k.r0_2(exitWithoutScale.data), exitWithoutScale, 3).invoke(Side.PreEnter));
+        assertEquals(new TransformOrigin(1L), new PolicyLambda(new TransformOrigin(5L), enter, exit, 3).invoke(EnterExitState.PreEnter));
+        assertEquals(new TransformOrigin(1L), new PolicyLambda(new TransformOrigin(5L), enter, exitWithoutScale, 3).invoke(EnterExitState.PostExit));
+        assertEquals(new TransformOrigin(5L), new PolicyLambda(new TransformOrigin(5L), enter, exit, 3).invoke(EnterExitState.Visible));
+        assertEquals(new TransformOrigin(TransformOrigin.DEFAULT), new PolicyLambda(null, new k.r0_2(exitWithoutScale.data), exitWithoutScale, 3).invoke(EnterExitState.PreEnter));
     }
 
     @Test
     public void scrollFrameCancelsTheAnimationWhenTheScrollIsNotConsumed() {
         List<Float> scrolled = new ArrayList<>();
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
-        gestures.Decay halfOnly = pixels -> {
+        gestures.ScrollScope halfOnly = pixels -> {
             scrolled.add(pixels);
             return pixels / 2;
         };
-        new PolicyLambda(new gestures.ScrollState(true, false), halfOnly, job, 4).invoke(50f);
+        new PolicyLambda(new gestures.ContentInViewNode(true, false), halfOnly, job, 4).invoke(50f);
         assertEquals(List.of(-50f), scrolled);
         assertTrue(job.isCancelled());
         assertEquals("Scroll animation cancelled because scroll was not consumed (25.0 < 50.0)", job.getCancellationException().getMessage());
@@ -77,31 +77,31 @@ public class PlacementTest {
 
     @Test
     public void offsetsMirrorInRightToLeftOnlyWhenRtlAwareAndPaddingFollowsTheDirection() {
-        foundation.ItemMeasureState px = new foundation.ItemMeasureState(scope -> new unit.IntOffset(3, -1), true);
+        foundation.OffsetPxNode px = new foundation.OffsetPxNode(scope -> new unit.IntOffset(3, -1), true);
         new PolicyLambda(px, twice, child, 5).invoke(rtl);
         assertEquals(List.of(87, -1), at(child));
-        new PolicyLambda(new foundation.ItemMeasureState(scope -> new unit.IntOffset(3, 5), false), twice, child, 5).invoke(rtl);
+        new PolicyLambda(new foundation.OffsetPxNode(scope -> new unit.IntOffset(3, 5), false), twice, child, 5).invoke(rtl);
         assertEquals(List.of(3, 5), at(child));
-        new PolicyLambda(new foundation.GridState(1.5f, 2f, true), child, twice, 6).invoke(rtl);
+        new PolicyLambda(new foundation.OffsetNode(1.5f, 2f, true), child, twice, 6).invoke(rtl);
         assertEquals(List.of(87, 4), at(child));
-        new PolicyLambda(new foundation.GridState(1.5f, 2f, false), child, twice, 6).invoke(rtl);
+        new PolicyLambda(new foundation.OffsetNode(1.5f, 2f, false), child, twice, 6).invoke(rtl);
         assertEquals(List.of(3, 4), at(child));
         // padding: the left of a right-to-left layout is its end padding
-        new PolicyLambda(child, twice, new foundation.PaddingValues(new foundation.PaddingValuesImpl(1f, 2f, 3f, 4f)), 7).invoke(rtl);
+        new PolicyLambda(child, twice, new foundation.PaddingValuesModifier(new foundation.PaddingValuesImpl(1f, 2f, 3f, 4f)), 7).invoke(rtl);
         assertEquals(List.of(6, 4), at(child));
     }
 
     @Test
     public void rowPlacesItsRangeAndAChildsOwnAlignmentWins() {
         Placeable[] placeables = {new Placeable(5, 5), new Placeable(5, 10), new Placeable(5, 20)};
-        List<layout.Measurable> measurables = List.of(() -> null, () -> null, () -> new foundation.LayoutData(AxisAlignment.START));
-        LayoutMeasure row = new LayoutMeasure(1, AxisAlignment.END, measurables, placeables);
-        new PolicyLambda(row, new LayoutRange(30, new int[] {0, 7}, 1, 3), twice, 8).invoke(rtl);
+        List<layout.Measurable> measurables = List.of(() -> null, () -> null, () -> new foundation.RowColumnParentData(AxisAlignment.START));
+        RowColumnMeasurementHelper row = new RowColumnMeasurementHelper(1, AxisAlignment.END, measurables, placeables);
+        new PolicyLambda(row, new RowColumnMeasureHelperResult(30, new int[] {0, 7}, 1, 3), twice, 8).invoke(rtl);
         assertFalse(placeables[0].placed);
         assertEquals(List.of(0, 20), at(placeables[1]));
         assertEquals(List.of(7, 0), at(placeables[2]));
-        LayoutMeasure column = new LayoutMeasure(0, AxisAlignment.END, measurables, placeables);
-        new PolicyLambda(column, new LayoutRange(30, new int[] {9}, 0, 1), twice, 8).invoke(rtl);
+        RowColumnMeasurementHelper column = new RowColumnMeasurementHelper(0, AxisAlignment.END, measurables, placeables);
+        new PolicyLambda(column, new RowColumnMeasureHelperResult(30, new int[] {9}, 0, 1), twice, 8).invoke(rtl);
         // a column's cross axis follows the layout direction: END is the left in right to left
         assertEquals(List.of(0, 9), at(placeables[0]));
     }

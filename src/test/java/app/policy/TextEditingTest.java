@@ -11,7 +11,7 @@ import android.graphics.Path;
 import android.graphics.Region;
 import app.owner2.SwitchLambda;
 import geometry.Offsets;
-import input.EditApplier;
+import input.EditProcessor;
 import input.InputSession;
 import input.OffsetMapping;
 import input.TextFieldValue;
@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import selection.EditProcessor;
+import selection.TextFieldPreparedSelection;
 import text.AnnotatedString;
-import text.TextLayout;
-import textfield.EditOperation;
-import textfield.TextFieldController;
-import textfield.TextFieldState;
-import textfield.TextLayoutResult;
-import textfield.UndoStack;
+import text.TextLayoutResult;
+import textfield.KeyCommand;
+import textfield.TextFieldKeyInput;
+import textfield.LegacyTextFieldState;
+import textfield.TextLayoutResultProxy;
+import textfield.UndoManager;
 
 /** Text-field editing: typing, IME edits, key commands, highlight drawing, selection parts, magnifiers. */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditingTest {
     private final List<Object> calls = new ArrayList<>();
-    private final TextFieldState state = new TextFieldState(action -> calls.add(action), null);
-    private final UndoStack undo = new UndoStack(100);
+    private final LegacyTextFieldState state = new LegacyTextFieldState(action -> calls.add(action), null);
+    private final UndoManager undo = new UndoManager(100);
     private final Ref.BooleanRef focus = new Ref.BooleanRef();
     private TextFieldValue value;
 
@@ -45,19 +45,19 @@ public class TextEditingTest {
         return text.TextRangeUtils.range(start, end);
     }
 
-    private static TextLayout layout(String s, int maxWidth, int overflow) {
-        return new TextLayout(new text.ParagraphInfo(new AnnotatedString(s), text.Shape.DEFAULT, overflow, maxWidth, Integer.MAX_VALUE));
+    private static TextLayoutResult layout(String s, int maxWidth, int overflow) {
+        return new TextLayoutResult(new text.TextLayoutInput(new AnnotatedString(s), text.TextStyle.DEFAULT, overflow, maxWidth, Integer.MAX_VALUE));
     }
 
     /** A field showing text with the selection start..end, 40 px (two lines) high. */
-    private EditProcessor field(String text, int start, int end) {
+    private TextFieldPreparedSelection field(String text, int start, int end) {
         value = new TextFieldValue(text, range(start, end));
-        return new EditProcessor(value, OffsetMapping.IDENTITY, new TextLayoutResult(layout(text, 1000, 1), 0L, 40f), new selection.SelectionHolder());
+        return new TextFieldPreparedSelection(value, OffsetMapping.IDENTITY, new TextLayoutResultProxy(layout(text, 1000, 1), 0L, 40f), new selection.TextPreparedSelectionState());
     }
 
     /** Runs a key command on the field; gives its selection as [start, end]. */
-    private List<Integer> key(EditOperation op, EditProcessor field, boolean singleLine) {
-        TextFieldController controller = new TextFieldController(state, null, new EditApplier(value), singleLine, 7, undo, v -> calls.add(v));
+    private List<Integer> key(KeyCommand op, TextFieldPreparedSelection field, boolean singleLine) {
+        TextFieldKeyInput controller = new TextFieldKeyInput(state, null, new EditProcessor(value), singleLine, 7, undo, v -> calls.add(v));
         new PolicyLambda(op, controller, focus, 13).invoke(field);
         return List.of(text.TextRangeUtils.getStart(field.selection), text.TextRangeUtils.getEnd(field.selection));
     }
@@ -79,7 +79,7 @@ public class TextEditingTest {
 
     @Test
     public void imeEditUpdatesTheSessionBeforeReportingAndSkipsAMissingSession() {
-        EditApplier applier = new EditApplier(new TextFieldValue("ab", range(2, 2)));
+        EditProcessor applier = new EditProcessor(new TextFieldValue("ab", range(2, 2)));
         Ref.ObjectRef session = new Ref.ObjectRef();
         session.element = new InputSession(null);
         PolicyLambda onEdit = new PolicyLambda(applier, (Function1) v -> calls.add(session.element == null ? v : ((InputSession) session.element).imeValue), session, 12);
@@ -103,56 +103,56 @@ public class TextEditingTest {
 
     @Test
     public void caretMovesCollapseASelectionFirstAndFollowTheTextDirection() {
-        assertEquals(List.of(1, 1), key(EditOperation.LEFT_CHAR, field("abcd", 1, 3), false));
-        assertEquals(List.of(0, 0), key(EditOperation.LEFT_CHAR, field("abcd", 1, 1), false));
-        assertEquals(List.of(3, 3), key(EditOperation.RIGHT_CHAR, field("abcd", 3, 1), false));
-        assertEquals(List.of(6, 6), key(EditOperation.RIGHT_WORD, field("ab cde", 3, 3), false));
-        assertEquals(List.of(3, 3), key(EditOperation.LEFT_WORD, field("ab cde", 5, 5), false));
-        assertEquals(List.of(3, 3), key(EditOperation.LINE_START, field("ab\ncde", 5, 5), false));
-        assertEquals(List.of(6, 6), key(EditOperation.END, field("ab\ncde", 1, 1), false));
+        assertEquals(List.of(1, 1), key(KeyCommand.LEFT_CHAR, field("abcd", 1, 3), false));
+        assertEquals(List.of(0, 0), key(KeyCommand.LEFT_CHAR, field("abcd", 1, 1), false));
+        assertEquals(List.of(3, 3), key(KeyCommand.RIGHT_CHAR, field("abcd", 3, 1), false));
+        assertEquals(List.of(6, 6), key(KeyCommand.RIGHT_WORD, field("ab cde", 3, 3), false));
+        assertEquals(List.of(3, 3), key(KeyCommand.LEFT_WORD, field("ab cde", 5, 5), false));
+        assertEquals(List.of(3, 3), key(KeyCommand.LINE_START, field("ab\ncde", 5, 5), false));
+        assertEquals(List.of(6, 6), key(KeyCommand.END, field("ab\ncde", 1, 1), false));
         // right to left: the line's left edge is its end
-        assertEquals(List.of(3, 3), key(EditOperation.LINE_LEFT, field("אבג", 1, 1), false));
-        assertEquals(List.of(0, 0), key(EditOperation.HOME, field("", 0, 0), false));
+        assertEquals(List.of(3, 3), key(KeyCommand.LINE_LEFT, field("אבג", 1, 1), false));
+        assertEquals(List.of(0, 0), key(KeyCommand.HOME, field("", 0, 0), false));
     }
 
     @Test
     public void lineAndPageMovesKeepTheCaretsColumn() {
-        EditProcessor down = field("abcd\nx\nabcd", 3, 3);
-        key(EditOperation.DOWN, down, false);
+        TextFieldPreparedSelection down = field("abcd\nx\nabcd", 3, 3);
+        key(KeyCommand.DOWN, down, false);
         // the short line ends before the remembered x; the next line is at that x again
         assertEquals(6, text.TextRangeUtils.getEnd(down.selection));
-        assertEquals(List.of(10, 10), key(EditOperation.DOWN, down, false));
+        assertEquals(List.of(10, 10), key(KeyCommand.DOWN, down, false));
         // a page is the field's visible height: two lines here
-        assertEquals(List.of(10, 10), key(EditOperation.PAGE_DOWN, field("abcd\nx\nabcd", 3, 3), false));
+        assertEquals(List.of(10, 10), key(KeyCommand.PAGE_DOWN, field("abcd\nx\nabcd", 3, 3), false));
     }
 
     @Test
     public void selectingMovesExtendFromTheSelectionStart() {
-        assertEquals(List.of(1, 4), key(EditOperation.SELECT_RIGHT_WORD, field("a bc d", 1, 1), false));
-        assertEquals(List.of(4, 2), key(EditOperation.SELECT_LEFT_CHAR, field("abcdef", 4, 3), false));
-        assertEquals(List.of(0, 6), key(EditOperation.SELECT_ALL, field("abcdef", 2, 2), false));
-        assertEquals(List.of(4, 4), key(EditOperation.DESELECT, field("abcdef", 1, 4), false));
+        assertEquals(List.of(1, 4), key(KeyCommand.SELECT_RIGHT_WORD, field("a bc d", 1, 1), false));
+        assertEquals(List.of(4, 2), key(KeyCommand.SELECT_LEFT_CHAR, field("abcdef", 4, 3), false));
+        assertEquals(List.of(0, 6), key(KeyCommand.SELECT_ALL, field("abcdef", 2, 2), false));
+        assertEquals(List.of(4, 4), key(KeyCommand.DESELECT, field("abcdef", 1, 4), false));
     }
 
     @Test
     public void deletionsApplyTheirCommandsAndNothingWhenThereIsNothingToDelete() {
-        key(EditOperation.DELETE_PREV_WORD, field("ab cd", 1, 4), false);
+        key(KeyCommand.DELETE_PREV_WORD, field("ab cd", 1, 4), false);
         assertEquals("ad", changedText());
-        key(EditOperation.DELETE_FROM_LINE_START, field("ab\ncd", 4, 4), false);
+        key(KeyCommand.DELETE_FROM_LINE_START, field("ab\ncd", 4, 4), false);
         assertEquals("ab\nd", changedText());
         calls.clear();
-        key(EditOperation.DELETE_NEXT_CHAR, field("abc", 3, 3), false);
+        key(KeyCommand.DELETE_NEXT_CHAR, field("abc", 3, 3), false);
         assertTrue(calls.isEmpty());
     }
 
     @Test
     public void enterAndTabInsertInMultiLineFieldsOnly() {
-        key(EditOperation.NEW_LINE, field("ab", 1, 1), false);
+        key(KeyCommand.NEW_LINE, field("ab", 1, 1), false);
         assertEquals("a\nb", changedText());
         calls.clear();
         focus.element = true;
-        key(EditOperation.NEW_LINE, field("ab", 1, 1), true);
-        key(EditOperation.TAB, field("ab", 1, 1), true);
+        key(KeyCommand.NEW_LINE, field("ab", 1, 1), true);
+        key(KeyCommand.TAB, field("ab", 1, 1), true);
         assertEquals(List.of(new input.SetComposition(7)), calls);
         assertFalse(focus.element);
     }
@@ -160,16 +160,16 @@ public class TextEditingTest {
     @Test
     public void undoRestoresTheEntryBelowTheShownTextAndRedoGivesItBack() {
         undo.snapshot(new TextFieldValue("a", range(1, 1)));
-        key(EditOperation.UNDO, field("ab", 2, 2), false);
+        key(KeyCommand.UNDO, field("ab", 2, 2), false);
         assertEquals("a", changedText());
         assertEquals(1, undo.storedCharacters);
-        key(EditOperation.REDO, field("a", 1, 1), false);
+        key(KeyCommand.REDO, field("a", 1, 1), false);
         assertEquals("ab", changedText());
         assertEquals(3, undo.storedCharacters);
         undo.undoEntries = null;
         undo.redoEntries = null;
-        key(EditOperation.UNDO, field("b", 1, 1), false);
-        key(EditOperation.REDO, field("b", 1, 1), false);
+        key(KeyCommand.UNDO, field("b", 1, 1), false);
+        key(KeyCommand.REDO, field("b", 1, 1), false);
         assertEquals(2, calls.size());
     }
 
@@ -204,8 +204,8 @@ public class TextEditingTest {
     }
 
     private void draw(String text, int maxWidth, int overflow, long selection) {
-        state.setLayoutResult(new TextLayoutResult(layout(text, maxWidth, overflow), 0L, 20f));
-        drawing.CanvasScope scope = new drawing.CanvasScope(new drawing.DrawContext(new graphics.Canvas(new Recorder()), 0L));
+        state.setLayoutResult(new TextLayoutResultProxy(layout(text, maxWidth, overflow), 0L, 20f));
+        drawing.DrawScope scope = new drawing.DrawScope(new drawing.DrawContext(new graphics.Canvas(new Recorder()), 0L));
         new PolicyLambda(state, new TextFieldValue(text, selection), OffsetMapping.IDENTITY, 11).invoke(scope);
     }
 
@@ -223,9 +223,9 @@ public class TextEditingTest {
 
     @Test
     public void aMiddleSelectableGetsTheWholeTextInTheSelectionsDirection() {
-        selection.SelectionLayout info = new selection.SelectionLayout(4L, layout("hello", 1000, 1));
+        selection.SelectableInfo info = new selection.SelectableInfo(4L, layout("hello", 1000, 1));
         Map<Object, Object> parts = new java.util.HashMap<>();
-        new PolicyLambda(null, parts, new selection.TextMapping(null, null, true), 14).invoke(info);
+        new PolicyLambda(null, parts, new selection.Selection(null, null, true), 14).invoke(info);
         assertEquals(info.makeSingleLayoutSelection(5, 0), parts.get(4L));
     }
 
@@ -240,7 +240,7 @@ public class TextEditingTest {
         c0.k3_2 size = new c0.k3_2(new d2.j_2(40L << 32));
         x.e1_2 container = new x.e1_2();
         container.selectables.put(1L, layout("hello", 1000, 1));
-        container.selection = new selection.TextMapping(null, new selection.Anchor(unit.LayoutDirection.Ltr, 4, 1L), false);
+        container.selection = new selection.Selection(null, new selection.AnchorInfo(unit.LayoutDirection.Ltr, 4, 1L), false);
         container.currentDragPosition = Offsets.pack(35f, 3f);
         assertEquals(u0.c_2.d, ((u0.c_2) new SwitchLambda(container, 4, size).invoke()).a);
         container.draggingHandle = v.m0_2.SelectionEnd;
@@ -251,7 +251,7 @@ public class TextEditingTest {
 
         x.s1_2 field = new x.s1_2(new TextFieldValue("hello", range(1, 2)), null, null);
         state.a = new textfield.TextDelegate(new AnnotatedString("hello"));
-        state.setLayoutResult(new TextLayoutResult(layout("hello", 1000, 1), 0L, 20f));
+        state.setLayoutResult(new TextLayoutResultProxy(layout("hello", 1000, 1), 0L, 20f));
         field.d = state;
         field.n.setValue(v.m0_2.Cursor);
         field.currentDragPosition = new u0.c_2(Offsets.pack(60f, 5f));

@@ -37,9 +37,9 @@ public class MaterialTest {
 
     @Test
     public void placeholderIsABoxWithTheColourAndBodyStyle() {
-        ThemeValues theme = new ThemeValues(null, -1);
+        Typography theme = new Typography(null, -1);
         List<UiNode> nodes = compose((composer, changed) -> {
-            Compose.provide(composer, ThemeKey.LocalThemeValues, theme, (Function2<Object, Object, Object>) (c, ch) -> {
+            Compose.provide(composer, LocalTypography.LocalThemeValues, theme, (Function2<Object, Object, Object>) (c, ch) -> {
                 new BoxLambda(0.4f, 7L, text("hint")).invoke(o0.l_2.b, c, 0);
                 return Unit.INSTANCE;
             });

@@ -11,7 +11,7 @@ public class a_2 {
     public final k1.o0_2 F;
     public final node.NodeChain E;
     public a_2 parent;
-    public node.NodeOwner owner;
+    public node.Owner owner;
     public final e0.h_2 children = new e0.h_2(new a_2[16]);
     /** The composition locals this node was composed with (key -> value); parents' apply above. */
     public final java.util.HashMap<Object, Object> compositionLocals = new java.util.HashMap<>();
@@ -48,7 +48,7 @@ public class a_2 {
         }
     }
 
-    public void attach(node.NodeOwner owner) {
+    public void attach(node.Owner owner) {
         this.owner = owner;
         E.markAttached(true);
         for (int i = 0; i < children.l; i++) {

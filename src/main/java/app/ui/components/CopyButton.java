@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.Button;
+import app.ui.Text;
 import app.ui.ComposeHelpers;
 import app.ui.IconComposables;
 
@@ -101,7 +101,7 @@ public final class CopyButton extends Lambda implements Function3 {
             // copied is read for both the icon and the text, so a change to it updates both.
             IconComposables.Icon(StringResources.painterResource(((Boolean) state.getValue()).booleanValue() ? R.drawable.check_fill0 : R.drawable.content_copy_fill0, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 2, 0.0F, 2), composerImpl);
-            Button.text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.success : this.finishedText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Text.text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.success : this.finishedText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

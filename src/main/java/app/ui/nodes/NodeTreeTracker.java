@@ -4,31 +4,31 @@ import java.util.HashSet;
 
 import modifier.ModifierNode;
 import node.NodeChain;
-import node.NodeOwner;
-import node.ObservingNode;
-import node.ParentNode;
+import node.Owner;
+import node.BackwardsCompatNode;
+import node.DelegatingNode;
 import platform.LayoutOwner;
 import resources.StringResources;
 import tasks.UpdateTask;
-import vectors.NodeVector;
+import vectors.MutableVector;
 
 /**
  * While isScheduled is true, scheduleUpdate adds nothing, so at most one update task is queued.
  */
 public final class NodeTreeTracker {
-    public final NodeOwner owner;
-    public final NodeVector pendingDrawNodes;
-    public final NodeVector pendingLayoutNodes;
-    public final NodeVector pendingMeasureNodes;
-    public final NodeVector pendingSemanticsNodes;
+    public final Owner owner;
+    public final MutableVector pendingDrawNodes;
+    public final MutableVector pendingLayoutNodes;
+    public final MutableVector pendingMeasureNodes;
+    public final MutableVector pendingSemanticsNodes;
     public boolean isScheduled = false;
 
-    public NodeTreeTracker(NodeOwner nodeOwner) {
+    public NodeTreeTracker(Owner nodeOwner) {
         this.owner = nodeOwner;
-        this.pendingLayoutNodes = new NodeVector(new ObservingNode[16]);
-        this.pendingMeasureNodes = new NodeVector(new ProviderKey[16]);
-        this.pendingDrawNodes = new NodeVector(new androidx.compose.ui.node.a_2[16]);
-        this.pendingSemanticsNodes = new NodeVector(new ProviderKey[16]);
+        this.pendingLayoutNodes = new MutableVector(new BackwardsCompatNode[16]);
+        this.pendingMeasureNodes = new MutableVector(new ProviderKey[16]);
+        this.pendingDrawNodes = new MutableVector(new androidx.compose.ui.node.a_2[16]);
+        this.pendingSemanticsNodes = new MutableVector(new ProviderKey[16]);
     }
 
     // Collects the observing nodes below the given node that read the key; subtrees under a node providing the key are skipped.
@@ -40,7 +40,7 @@ public final class NodeTreeTracker {
             throw null;
         }
         // An explicit stack of nodes to visit, used instead of recursion.
-        NodeVector nodeVector = new NodeVector(new ModifierNode[16]);
+        MutableVector nodeVector = new MutableVector(new ModifierNode[16]);
         ModifierNode modifierNode3 = modifierNode2.child;
         if (modifierNode3 == null) {
             NodeChain.pushNode(nodeVector, modifierNode2);
@@ -58,12 +58,12 @@ public final class NodeTreeTracker {
                     // A node of the chain is searched only when its kindSet has bit 32.
                     if ((modifierNode5.kindSet & 32) != 0) {
                         ModifierNode modifierNode6 = modifierNode5;
-                        NodeVector nodeVector2 = null;
+                        MutableVector nodeVector2 = null;
                         while (modifierNode6 != null) {
                             if (modifierNode6 instanceof TrackedNode) {
                                 TrackedNode trackedNode = (TrackedNode) modifierNode6;
-                                if (trackedNode instanceof ObservingNode) {
-                                    ObservingNode observingNode = (ObservingNode) trackedNode;
+                                if (trackedNode instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode observingNode = (BackwardsCompatNode) trackedNode;
                                     // A node is collected only when its source is a NodeListener
                                     // and its keys contain the key.
                                     if (observingNode.source instanceof NodeListener && observingNode.keys.contains(providerKey)) {
@@ -75,19 +75,19 @@ public final class NodeTreeTracker {
                                 if (trackedNode.delegate().provides(providerKey)) {
                                     continue outer;
                                 }
-                            } else if ((modifierNode6.kindSet & 32) != 0 && (modifierNode6 instanceof ParentNode)) {
+                            } else if ((modifierNode6.kindSet & 32) != 0 && (modifierNode6 instanceof DelegatingNode)) {
                                 // Counts qualifying children. The first is followed directly. Once
                                 // a second appears, both go on the local stack, as do any later
                                 // ones.
                                 int i = 0;
-                                for (ModifierNode modifierNode7 = ((ParentNode) modifierNode6).firstChild; modifierNode7 != null; modifierNode7 = modifierNode7.child) {
+                                for (ModifierNode modifierNode7 = ((DelegatingNode) modifierNode6).firstChild; modifierNode7 != null; modifierNode7 = modifierNode7.child) {
                                     if ((modifierNode7.kindSet & 32) != 0) {
                                         i++;
                                         if (i == 1) {
                                             modifierNode6 = modifierNode7;
                                         } else {
                                             if (nodeVector2 == null) {
-                                                nodeVector2 = new NodeVector(new ModifierNode[16]);
+                                                nodeVector2 = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (modifierNode6 != null) {
                                                 nodeVector2.add(modifierNode6);
@@ -121,7 +121,7 @@ public final class NodeTreeTracker {
         UpdateTask updateTask = new UpdateTask(22, this);
         // The owner must be a LayoutOwner, or this cast throws ClassCastException.
         LayoutOwner layoutOwner = (LayoutOwner) this.owner;
-        NodeVector nodeVector = layoutOwner.pendingActions;
+        MutableVector nodeVector = layoutOwner.pendingActions;
         // Nothing is added when pendingActions already contains this task.
         if (nodeVector.contains(updateTask)) {
             return;

@@ -1,12 +1,12 @@
 package app.ui.nodes;
 
-import node.ProvidableNode;
+import node.DelegatableNode;
 import resources.StringResources;
 
 /**
  * When delegate() provides a key, collectMatchingNodes stops descending below this node.
  */
-public interface TrackedNode extends NodeVisitor, ProvidableNode {
+public interface TrackedNode extends NodeVisitor, DelegatableNode {
     StringResources delegate();
 
     @Override

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import modifier.ModifierNode;
-import node.ObservingNode;
-import node.ParentNode;
+import node.BackwardsCompatNode;
+import node.DelegatingNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,11 +68,11 @@ public class ModifierLocalTest {
 
     @Test
     public void consumerWalkFindsReadersBelowAndStopsAtAShadowingProvider() {
-        ObservingNode provider = new ObservingNode(provide(key, "outer"));
-        ObservingNode reader = new ObservingNode(listener);
-        ObservingNode otherKeyReader = new ObservingNode(listener);
-        ObservingNode shadow = new ObservingNode(provide(key, "inner"));
-        ObservingNode hidden = new ObservingNode(listener);
+        BackwardsCompatNode provider = new BackwardsCompatNode(provide(key, "outer"));
+        BackwardsCompatNode reader = new BackwardsCompatNode(listener);
+        BackwardsCompatNode otherKeyReader = new BackwardsCompatNode(listener);
+        BackwardsCompatNode shadow = new BackwardsCompatNode(provide(key, "inner"));
+        BackwardsCompatNode hidden = new BackwardsCompatNode(listener);
         a_2 top = layout(owner.root, provider);
         // a reader after a node without the locals kind in its chain is still found
         layout(top, new ModifierNode(0), reader);
@@ -91,10 +91,10 @@ public class ModifierLocalTest {
 
     @Test
     public void delegatesOfADelegatingNodeAreWalked() {
-        ObservingNode provider = new ObservingNode(provide(key, "p"));
-        ParentNode parent = new ParentNode(0);
-        ObservingNode first = new ObservingNode(listener);
-        ObservingNode second = new ObservingNode(listener);
+        BackwardsCompatNode provider = new BackwardsCompatNode(provide(key, "p"));
+        DelegatingNode parent = new DelegatingNode(0);
+        BackwardsCompatNode first = new BackwardsCompatNode(listener);
+        BackwardsCompatNode second = new BackwardsCompatNode(listener);
         parent.delegate(new ModifierNode(0));
         parent.delegate(first);
         parent.delegate(second);
@@ -109,15 +109,15 @@ public class ModifierLocalTest {
 
     @Test
     public void walkFromAnUnattachedNodeFails() {
-        ObservingNode loose = new ObservingNode(provide(key, "p"));
+        BackwardsCompatNode loose = new BackwardsCompatNode(provide(key, "p"));
         assertEquals("visitSubtreeIf called on an unattached node",
                 assertThrows(IllegalStateException.class, () -> NodeTreeTracker.collectMatchingNodes(loose, key, new HashSet<>())).getMessage());
     }
 
     @Test
     public void providerChangesQueueOneUpdateThatReachesTheReaders() {
-        ObservingNode provider = new ObservingNode(provide(key, "p"));
-        ObservingNode reader = new ObservingNode(listener);
+        BackwardsCompatNode provider = new BackwardsCompatNode(provide(key, "p"));
+        BackwardsCompatNode reader = new BackwardsCompatNode(listener);
         layout(layout(owner.root, provider), reader);
         reader.updateModifierLocalConsumer();
         NodeTreeTracker tracker = owner.modifierLocalManager;

@@ -12,7 +12,7 @@ import android.view.WindowInsetsController;
 import app.theme.TextDefaults;
 import app.theme.ThemeHost;
 import app.ui.ColorSchemes;
-import app.ui.ThemeKey;
+import app.ui.LocalTypography;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public class ThemeTest {
         Object[] out = new Object[2];
         Function2<Object, Object, Object> probe = (composer, changed) -> {
             out[0] = ((c0.s_2) composer).consume(ColorSchemes.localColorScheme);
-            out[1] = ((c0.s_2) composer).consume(ThemeKey.LocalThemeValues);
+            out[1] = ((c0.s_2) composer).consume(LocalTypography.LocalThemeValues);
             return Unit.INSTANCE;
         };
         uistub.Compose.setContent(activity, new k0.c_2(-1, (Function2<Object, Object, Object>) (composer, changed) -> {

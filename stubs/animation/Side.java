@@ -1,8 +1,0 @@
-package animation;
-
-/** Stand-in for Compose's EnterExitState. */
-public enum Side {
-    PreEnter,
-    Visible,
-    PostExit
-}

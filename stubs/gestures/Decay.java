@@ -1,6 +1,0 @@
-package gestures;
-
-/** Stand-in for Compose's ScrollScope: scrollBy(pixels) scrolls and returns what was consumed. */
-public interface Decay {
-    float scrollBy(float pixels);
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Arrangement.Vertical (the name SurfaceContentLambda uses); see layouts.Arrangement. */
-public interface BorderStyle extends p.f_2 {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Arrangement.Horizontal (the name SurfaceContentLambda uses); see layouts.Arrangement. */
-public interface ContentColors extends p.e_2 {
-}

@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in for Compose's DelegatableNode: a modifier node, or something that delegates to one. */
-public interface ProvidableNode {
-}

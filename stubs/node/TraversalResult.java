@@ -1,7 +1,0 @@
-package node;
-
-/** Stand-in for Compose's TraversableNode.Companion.TraverseDescendantsAction (the two used). */
-public enum TraversalResult {
-    ContinueTraversal,
-    CancelTraversal
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's DisposableEffectScope under the name ProducerScope: the receiver of a
-// DisposableEffect block (c0.q0_2 implements it).
-package runtime;
-
-public interface ProducerScope {
-}

@@ -1,9 +1,0 @@
-package selection;
-
-/**
- * Stand-in for Compose's TextPreparedSelectionState: the x the caret keeps while moving up and
- * down lines (null when not set).
- */
-public final class SelectionHolder {
-    public Float cachedX;
-}
