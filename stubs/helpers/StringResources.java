@@ -29,7 +29,7 @@ public final class StringResources {
      * view captured goes to that view's listeners first (true: the event is taken).
      */
     public static boolean dispatchBeforeHierarchy(View root, KeyEvent event) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
         UnhandledKeyTracker tracker = (UnhandledKeyTracker) root.getTag(R.id.tag_unhandled_key_event_manager);

@@ -35,7 +35,7 @@ public final class PolicyValueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean done = this.dpm.updateOverrideApn(this.admin, ((c0.t2_2) this.setting).g(), (ApnSetting) this.ref.element);
-        Toast.makeText(this.context, this.context.getString(done ? R.string.success : R.string.fail), 0).show();
+        Toast.makeText(this.context, this.context.getString(done ? R.string.success : R.string.fail), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

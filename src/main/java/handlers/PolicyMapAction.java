@@ -35,7 +35,7 @@ public final class PolicyMapAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int result = this.dpm.setGlobalPrivateDnsModeOpportunistic(this.admin);
-        Toast.makeText(this.context, (CharSequence) this.resultNames.get(Integer.valueOf(result)), 0).show();
+        Toast.makeText(this.context, (CharSequence) this.resultNames.get(Integer.valueOf(result)), Toast.LENGTH_SHORT).show();
         this.modeText.setValue(this.modeNames.get(Integer.valueOf(this.dpm.getGlobalPrivateDnsMode(this.admin))));
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class MainScreens {
     /** Settings: the two theme switches (ui2/ThemeToggleListener writes them into prefs "data"). */
     public static void settings(Object composer) {
         Context context = Kit.context(composer);
-        SharedPreferences prefs = context.getSharedPreferences("data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("data", Context.MODE_PRIVATE);
         c0.g1_2 dynamicColor = Kit.state(composer, prefs.getBoolean("dynamicColor", false));
         c0.g1_2 blackTheme = Kit.state(composer, prefs.getBoolean("blackTheme", true));
         Kit.screen(composer, () -> {

@@ -63,7 +63,7 @@ public final class BackStackBuilder implements Iterable {
         intents = (Intent[]) this.intents.toArray(intents);
         // Only the first intent gets the flags. It is a copy, so the caller's stored intent is
         // left unchanged.
-        intents[0] = new Intent(intents[0]).addFlags(268484608);
+        intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         Launcher.startActivities(context, intents, null);
     }
 

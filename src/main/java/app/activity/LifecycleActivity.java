@@ -46,7 +46,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         if (decor != null && StringResources.dispatchBeforeHierarchy(decor, event)) {
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return super.dispatchKeyEvent(event);
         }
         // This path skips super.dispatchKeyEvent, which would otherwise make this call.
@@ -84,7 +84,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         }
         View winDecor = win.getDecorView();
         int supportState = KeyEventSupport.state;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Remember which views listen for unhandled key events so the event can be routed to them.
             ArrayList listenerViews = UnhandledKeyTracker.listenerViews;
             UnhandledKeyTracker tracker = (UnhandledKeyTracker) winDecor.getTag(R.id.tag_unhandled_key_event_manager);

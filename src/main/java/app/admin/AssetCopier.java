@@ -49,16 +49,16 @@ public final class AssetCopier extends SuspendLambda implements Function2 {
          appContext.deleteFile("rish.sh");
          appContext.deleteFile("rish_shizuku.dex");
          try (InputStream scriptInput = assets.open("rish.sh");
-              FileOutputStream scriptOutput = appContext.openFileOutput("rish.sh", 0)) {
+              FileOutputStream scriptOutput = appContext.openFileOutput("rish.sh", Context.MODE_PRIVATE)) {
             ByteStreamsKt.copyTo(scriptInput, scriptOutput, ConstantsKt.DEFAULT_BUFFER_SIZE);
          }
          try (InputStream dexInput = assets.open("rish_shizuku.dex");
-              FileOutputStream dexOutput = appContext.openFileOutput("rish_shizuku.dex", 0)) {
+              FileOutputStream dexOutput = appContext.openFileOutput("rish_shizuku.dex", Context.MODE_PRIVATE)) {
             ByteStreamsKt.copyTo(dexInput, dexOutput, ConstantsKt.DEFAULT_BUFFER_SIZE);
          }
          // Android 14 refuses to load writable dex files dynamically. Mode 400 leaves only owner
          // read. The relative name resolves because the files directory is the working directory.
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Runtime.getRuntime().exec("chmod 400 rish_shizuku.dex", null, appContext.getFilesDir());
          }
 

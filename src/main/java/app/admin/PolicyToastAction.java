@@ -42,18 +42,17 @@ public final class PolicyToastAction extends Lambda implements Function0 {
                 // Only this case toasts the call's boolean result, using hard-coded text instead
                 // of a string resource.
                 boolean removed = devicePolicyManager.removeOverrideApn(componentName, ((c0.t2_2) setting).g());
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, removed ? "成功" : "失败", 0).show();
+                Toast.makeText(context, removed ? "成功" : "失败", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 // Success is toasted whenever the call returns without throwing.
                 devicePolicyManager.setPasswordQuality(componentName, ((c0.t2_2) setting).g());
-                Toast.makeText(context, context.getString(R.string.success), 0).show();
+                Toast.makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT).show();
                 break;
             // Any actionId other than 0 or 1 sets the permission policy.
             default:
                 devicePolicyManager.setPermissionPolicy(componentName, ((c0.t2_2) setting).g());
-                Toast.makeText(context, context.getString(R.string.success), 0).show();
+                Toast.makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT).show();
                 break;
         }
     }

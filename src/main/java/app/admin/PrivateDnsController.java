@@ -62,11 +62,11 @@ public final class PrivateDnsController extends Lambda implements Function0 {
                   int result = manager.setGlobalPrivateDnsModeSpecifiedHost(admin, (String)this.privateDnsEnabled.getValue());
                   // The returned code is looked up in dnsModeNames with Integer keys to get the
                   // toast text.
-                  Toast.makeText(toastContext, (CharSequence)((Map)this.dnsModeNames).get(Integer.valueOf(result)), 0).show();
+                  Toast.makeText(toastContext, (CharSequence)((Map)this.dnsModeNames).get(Integer.valueOf(result)), Toast.LENGTH_SHORT).show();
                } catch (IllegalArgumentException e) {
-                  Toast.makeText(toastContext, toastContext.getString(R.string.invalid_hostname), 0).show();
+                  Toast.makeText(toastContext, toastContext.getString(R.string.invalid_hostname), Toast.LENGTH_SHORT).show();
                } catch (SecurityException e) {
-                  Toast.makeText(toastContext, toastContext.getString(R.string.security_exception), 0).show();
+                  Toast.makeText(toastContext, toastContext.getString(R.string.security_exception), Toast.LENGTH_SHORT).show();
                }
             } finally {
                // The finally block re-reads the current mode even when the set call threw, so the
@@ -84,17 +84,17 @@ public final class PrivateDnsController extends Lambda implements Function0 {
             if ((Boolean)this.privateDnsEnabled.getValue()) {
                flags.setFlags(flags.getFlags() + 1);
             }
-            if ((Boolean)this.autoDnsEnabled.getValue() && Build.VERSION.SDK_INT >= 22) {
+            if ((Boolean)this.autoDnsEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                flags.setFlags(flags.getFlags() + 2);
             }
-            if ((Boolean)((MutableState)this.adminComponent).getValue() && Build.VERSION.SDK_INT >= 28) {
+            if ((Boolean)((MutableState)this.adminComponent).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                flags.setFlags(flags.getFlags() + 4);
             }
             // Empty text forces the fourth option on, so on API 29 and above it always adds 8.
             if (Intrinsics.areEqual((String)((MutableState)this.context).getValue(), "")) {
                ((MutableState)this.dnsModeNames).setValue(Boolean.TRUE);
             }
-            if ((Boolean)((MutableState)this.dnsModeNames).getValue() && Build.VERSION.SDK_INT >= 29) {
+            if ((Boolean)((MutableState)this.dnsModeNames).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                flags.setFlags(flags.getFlags() + 8);
             }
             MutableState refreshToggle = (MutableState)this.dnsFlagState;

@@ -39,8 +39,7 @@ public final class ShortcutAction extends Lambda implements Function0 {
             case 4:
                 Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
                 intent.setData(e1_2.j);
-                // FLAG_GRANT_READ_URI_PERMISSION
-                intent.setFlags(1);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 break;
             default:

@@ -154,7 +154,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
                 try {
                     ((DevicePolicyManager) receiver).setDefaultDialerApplication((String) argument);
-                    Toast.makeText((Context) extra, ((Context) extra).getString(R.string.success), 0).show();
+                    Toast.makeText((Context) extra, ((Context) extra).getString(R.string.success), Toast.LENGTH_SHORT).show();
                 } catch (IllegalArgumentException e) {
                     Context context = (Context) extra;
                     ToastHelper.show(context, R.string.fail, context, 0);
@@ -171,17 +171,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Intent intent = new Intent("android.app.action.PROVISION_MANAGED_PROFILE");
                     // On API 23 and later the admin is named by component; earlier releases get
                     // the package name instead.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         intent.putExtra("android.app.extra.PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME", (ComponentName) receiver);
                     } else {
                         intent.putExtra("android.app.extra.PROVISIONING_DEVICE_ADMIN_PACKAGE_NAME", ((Context) argument).getPackageName());
                     }
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Encryption skipping follows the toggle's current value on API 24 and
                         // later; offline provisioning is allowed from API 33.
                         intent.putExtra("android.app.extra.PROVISIONING_SKIP_ENCRYPTION", ((Boolean) ((g1_2) extra).getValue()).booleanValue());
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.putExtra("android.app.extra.PROVISIONING_ALLOW_OFFLINE", true);
                     }
                     e.e_2 activityLauncher = ProfileProvisioner.launcher;
@@ -212,7 +212,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 9:
                 // A wipe reason can be passed only from API 28, so older releases call wipeData
                 // with the flags alone.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     ((DevicePolicyManager) receiver).wipeData(((t2_2) (f1_2) argument).g(), (String) ((g1_2) extra).getValue());
                 } else {
                     ((DevicePolicyManager) receiver).wipeData(((t2_2) (f1_2) argument).g());

@@ -85,16 +85,16 @@ public abstract class ThemeHost {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            // Mode 0 is MODE_PRIVATE; the "data" file is shared with updateBackgroundColor.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("data", 0);
+            // The "data" file is shared with updateBackgroundColor.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("data", Context.MODE_PRIVATE);
             // Dynamic color is switched on by default from API 32
-            if (!sharedPreferences.contains("dynamicColor") && Build.VERSION.SDK_INT >= 32) {
+            if (!sharedPreferences.contains("dynamicColor") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                 sharedPreferences.edit().putBoolean("dynamicColor", true).apply();
             }
             boolean dynamicColor = sharedPreferences.getBoolean("dynamicColor", false);
             ColorScheme colorScheme;
             // Below API 31 the stored flag is ignored and only the fixed schemes are used.
-            if (!dynamicColor || Build.VERSION.SDK_INT < 31) {
+            if (!dynamicColor || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
             } else {
                 ColorResourceHelper systemColors = ColorResourceHelper.instance;
@@ -227,8 +227,8 @@ public abstract class ThemeHost {
         composerImpl.startRestartGroup(-1016810892);
         // A non-zero "changed" forces the body to run even when the composer would otherwise skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            boolean isDark = (((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32;
-            SharedPreferences sharedPreferences = ((Context) composerImpl.consume(CompositionLocals.LocalContext)).getSharedPreferences("data", 0);
+            boolean isDark = (((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            SharedPreferences sharedPreferences = ((Context) composerImpl.consume(CompositionLocals.LocalContext)).getSharedPreferences("data", Context.MODE_PRIVATE);
             long background = ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background;
             long tinted = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).primary, 0.05f);
             // Dark mode: pure black unless "blackTheme" is off; light mode: faint primary tint

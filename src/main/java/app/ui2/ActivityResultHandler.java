@@ -51,7 +51,7 @@ public final class ActivityResultHandler implements e.c_2 {
             default:
                 // Only j == 0 shows the short toast. Any other value returns without feedback.
                 if (result.j == 0) {
-                    Toast.makeText(this.activity.getApplicationContext(), "用户已取消", 0).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "用户已取消", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
