@@ -1,11 +1,9 @@
 // Stand-in for Compose's snapshot MutableState (SnapshotMutableStateImpl) under every State name the
-// code uses: c0.k3_2 itself, c0.g1_2, c0.ComposeState, c0.StateHolder, runtime.State/MutableState/
-// WritableState, compose.State/MutableState/ComposeState and state.MutableState. A write that changes
-// the value (by its policy) schedules one recomposition of the root.
+// code uses: c0.k3_2 itself, c0.g1_2, runtime.State/MutableState and state.MutableState. A write that
+// changes the value (by its policy) schedules one recomposition of the root.
 package c0;
 
-public class k3_2 implements g1_2, ComposeState, StateHolder, runtime.MutableState, runtime.WritableState,
-        compose.MutableState, compose.ComposeState, state.MutableState {
+public class k3_2 implements g1_2, runtime.MutableState, state.MutableState {
     /** structuralEqualityPolicy (equals), referentialEqualityPolicy (==) or neverEqualPolicy. */
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): an int state; g() is
-// intValue, h(int) sets it. Also state.IntState (getFlags/setFlags) and state.IntStateHolder.
+// intValue, h(int) sets it. Also state.IntState (getFlags/setFlags).
 package c0;
 
-public class t2_2 extends k3_2 implements f1_2, state.IntState, state.IntStateHolder {
+public class t2_2 extends k3_2 implements f1_2, state.IntState {
     public t2_2(int value) {
         super(value);
     }

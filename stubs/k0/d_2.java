@@ -1,11 +1,8 @@
 // Stand-in for Compose's ComposableLambdaKt: b = composableLambda(composer, key, block), a lambda
-// remembered in the caller's group (same object on recomposition, its block updated); a is the
-// class-init marker the code reads.
+// remembered in the caller's group (same object on recomposition, its block updated).
 package k0;
 
 public final class d_2 {
-    public static final Object a = new Object();
-
     private d_2() {
     }
 

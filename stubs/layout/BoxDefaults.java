@@ -6,7 +6,7 @@ public final class BoxDefaults {
     }
 
     /** A "box" layout with the given content alignment. */
-    public static measure.StateHolder rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new measure.LayoutPolicy("box", null, alignment);
     }
 }

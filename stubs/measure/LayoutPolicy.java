@@ -6,7 +6,7 @@ package measure;
  * alignment it was made with. The view renderer lays the children out as a vertical or horizontal
  * LinearLayout or a FrameLayout.
  */
-public final class LayoutPolicy implements StateHolder {
+public final class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

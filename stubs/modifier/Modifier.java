@@ -5,7 +5,7 @@ import uistub.UiNode;
 /**
  * Stand-in for Compose's Modifier: an immutable chain of elements. Elements that matter to the
  * view rendering (clickable, background) put themselves on the node; the others are only kept.
- * ui.Modifier and o0.o_2 are the same type under other names (sub-interfaces of this one).
+ * o0.o_2 is the same type under another name (a sub-interface of this one).
  */
 public interface Modifier {
     /** Puts what this modifier holds onto the node; the empty modifier does nothing. */

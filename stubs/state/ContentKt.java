@@ -6,7 +6,7 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    public static compose.ComposeState createState(Object value, Object policy) {
+    public static runtime.State createState(Object value, Object policy) {
         return new c0.k3_2(value, policy == null ? c0.k3_2.STRUCTURAL : ((Integer) policy).intValue());
     }
 

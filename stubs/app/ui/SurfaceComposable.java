@@ -11,7 +11,7 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
-    public static void Surface(ui.Modifier modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
+    public static void Surface(modifier.Modifier modifier, float heightPx, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, kotlin.jvm.functions.Function2 title, graphics.Shape titleTextStyle, float titleAlpha,
             layout.VerticalArrangement titleVerticalArrangement, layout.HorizontalArrangement titleHorizontalArrangement, int titleBottomPadding,
             boolean hideTitleSemantics, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, Object composer, int changed, int changed1) {

@@ -141,7 +141,7 @@ public final class AppManageScreens {
                 Kit.button(remove, new ToggleListAction(addAction + 1, listText, (String) input.getValue()), composer);
             });
             Kit.text(R.string.app_list_is, composer);
-            new app.admin.TextComposable(1, (runtime.WritableState) listText).invoke(composer, 0);
+            new app.admin.TextComposable(1, (runtime.State) listText).invoke(composer, 0);
             Kit.button(R.string.reset, new ActionLambda(list, input, listText, 8), composer);
             Kit.button(apply, call(context, applyCall), composer);
         });
@@ -277,7 +277,7 @@ public final class AppManageScreens {
         });
         Kit.screen(composer, () -> {
             Kit.text(R.string.user_control_disabled, composer);
-            new app.admin.TextComposable(2, (runtime.WritableState) listText).invoke(composer, 0);
+            new app.admin.TextComposable(2, (runtime.State) listText).invoke(composer, 0);
             Kit.button(ButtonAction.REMOVE_16, change.apply(false), composer);
             Kit.button(ButtonAction.ADD_15, change.apply(true), composer);
             Kit.button(ButtonAction.CLEAR_LIST, new ActionLambda(dpm, admin, refresh, 5), composer);

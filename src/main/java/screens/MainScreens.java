@@ -154,7 +154,7 @@ public final class MainScreens {
                 android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText(version, version));
                 copied.setValue(true);
-            }), null, true, new app.ui.components.CopyButton(R.string.copy, (compose.MutableState) copied), composer);
+            }), null, true, new app.ui.components.CopyButton(R.string.copy, (runtime.MutableState) copied), composer);
             n0_2.l(b4.e_2.L1(R.string.user_guide, composer), new ShortcutAction(context, 1), null, text.TextStyle.UNSPECIFIED_COLOR, composer, 0, 4);
             n0_2.l(b4.e_2.L1(R.string.project_homepage, composer), new ShortcutAction(context, 2), null, text.TextStyle.UNSPECIFIED_COLOR, composer, 0, 4);
         });

@@ -76,7 +76,7 @@ public final class NetworkScreens {
                 List<NetworkEvent> events = PolicyUtils.getNetworkLogs(dpm, admin);
                 logs.setValue(events == null ? "" : b4.e_2.S1(events));
             }), composer);
-            new app.admin.TextComposable(3, (runtime.WritableState) logs).invoke(composer, 0);
+            new app.admin.TextComposable(3, (runtime.State) logs).invoke(composer, 0);
             // Override APN: id "0" adds the APN, another id updates or removes that APN.
             Kit.text(R.string.override_apn, composer);
             Kit.field(R.string.apn_id, apnId, 4, composer);
@@ -125,7 +125,7 @@ public final class NetworkScreens {
                 Kit.button(R.string.add, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 4), composer);
                 Kit.button(R.string.remove, new ToggleStateAction((state.MutableState) ssid, (state.MutableState) joined, 5), composer);
             });
-            new app.admin.TextComposable(4, (runtime.WritableState) joined).invoke(composer, 0);
+            new app.admin.TextComposable(4, (runtime.State) joined).invoke(composer, 0);
             Kit.button(R.string.apply, null, composer);
         });
     }

@@ -153,7 +153,7 @@ public final class OwnerScreens {
         Kit.screen(composer, () -> {
             Kit.text(R.string.no_management_account, composer);
             Kit.button(R.string.account_types, list, composer);
-            new app.admin.TextComposable(0, (runtime.WritableState) types).invoke(composer, 0);
+            new app.admin.TextComposable(0, (runtime.State) types).invoke(composer, 0);
             Kit.field(R.string.account_type, type, 3, composer);
             Kit.button(ButtonContent.INSTANCE$12, disable.apply(true), composer);
             Kit.button(ButtonContent.INSTANCE$13, disable.apply(false), composer);

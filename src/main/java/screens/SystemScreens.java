@@ -76,7 +76,7 @@ public final class SystemScreens {
             Kit.button(ColorTokens.colorRole35, Kit.action(() -> dpm.uninstallAllUserCaCerts(admin)), composer);
             Kit.button(ColorTokens.colorRole36, Kit.action(() -> show.accept(dpm.retrieveSecurityLogs(admin))), composer);
             Kit.button(ColorTokens.colorRole37, Kit.action(() -> show.accept(dpm.retrievePreRebootSecurityLogs(admin))), composer);
-            new app.admin.TextComposable(3, (runtime.WritableState) logs).invoke(composer, 0);
+            new app.admin.TextComposable(3, (runtime.State) logs).invoke(composer, 0);
             Kit.button(ColorTokens.colorRole45, null, composer);
             Kit.text(R.string.user_restriction, composer);
             String[] keys = {android.os.UserManager.DISALLOW_CONFIG_WIFI, android.os.UserManager.DISALLOW_INSTALL_APPS,
@@ -124,7 +124,7 @@ public final class SystemScreens {
         Kit.check(R.string.wipe_euicc, (Boolean) euicc.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) euicc, (state.MutableState) confirm, 2).invoke()), composer);
         Kit.check(R.string.wipe_silently, (Boolean) silently.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) silently, (state.MutableState) confirm, 3).invoke()), composer);
         field(b4.e_2.L1(R.string.reason, composer), reason, 10, 1, composer);
-        PrivateDnsController computeFlags = new PrivateDnsController(FOCUS, (state.IntStateHolder) (Object) flags, (state.MutableState) external,
+        PrivateDnsController computeFlags = new PrivateDnsController(FOCUS, (state.IntState) (Object) flags, (state.MutableState) external,
                 (state.MutableState) protection, (state.MutableState) euicc, (state.MutableState) reason, (state.MutableState) silently, (state.MutableState) confirm);
         Kit.row(composer, () -> {
             Kit.button(ButtonLambda.WipeDataButton, Kit.action(() -> {
@@ -176,11 +176,11 @@ public final class SystemScreens {
         screen(composer, () -> {
             Kit.text(R.string.user_manage, composer);
             Kit.row(composer, () -> {
-                new app.admin.TextComposable(10, (runtime.WritableState) useUid).invoke(composer, 0);
+                new app.admin.TextComposable(10, (runtime.State) useUid).invoke(composer, 0);
                 SwitchLambda flip = new SwitchLambda(FOCUS, 23, useUid);
                 Widgets.Switch((Boolean) useUid.getValue(), Kit.onChange(on -> flip.invoke()), null, true, composer);
             });
-            field(new app.admin.TextComposable(11, (runtime.WritableState) useUid), user, 15, 2, composer);
+            field(new app.admin.TextComposable(11, (runtime.State) useUid), user, 15, 2, composer);
             Kit.button(ButtonLambda.UserOperationSwitchButton, onUser.apply(h -> dpm.switchUser(admin, h)), composer);
             Kit.button(ButtonLambda.UserOperationStopButton, onUser.apply(h -> dpm.stopUser(admin, h) == UserManager.USER_OPERATION_SUCCESS), composer);
             Kit.button(ButtonLambda.UserOperationRemoveButton, onUser.apply(h -> dpm.removeUser(admin, h)), composer);

@@ -1,6 +1,5 @@
 package app.admin;
 
-import layout.LayoutDefaults;
 import layout.LayoutNode;
 
 /**
@@ -59,7 +58,6 @@ public abstract class ColorTokens {
       // ButtonVariant and ButtonLambda. If any of those read a ColorTokens field during their own
       // initialisation, they would see null.
       ComposableRoute route2 = ComposableRoute.ROUTE_2;
-      Object defaults = LayoutDefaults.DEFAULT;
       // The numbering of colorRole does not follow the route numbers. colorRole1 uses ROUTE_2,
       // colorRole2 to colorRole9 use ROUTE_7 to ROUTE_14, and colorRole10 to colorRole13 use
       // ROUTE_3 to ROUTE_6.

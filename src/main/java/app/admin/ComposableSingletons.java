@@ -46,8 +46,6 @@ public abstract class ComposableSingletons {
         // Each field's lambda is read from another class's static field. This initialises that
         // class before the wrapper is built.
         ContentLambdas lambda01 = ContentLambdas.appListLambda01;
-        // Reading k0.d_2.a initialises k0.d_2 before any k0.c_2 here is constructed.
-        Object key = k0.d_2.a;
         // The first argument is different for every field and is tied to the lambda it is built
         // with. If a field gets a new lambda, keep each number with its original lambda rather
         // than its position. The false flag is the same for all 34.

@@ -26,8 +26,6 @@ public abstract class PolicyComposables {
 
     static {
         ComposableContent content1 = ComposableContent.policyLambda01;
-        // Reading k0.d_2.a initialises k0.d_2 before any wrapper here is built.
-        Object key = k0.d_2.a;
         // Each first argument is unique to its field and belongs with the lambda passed beside it.
         // Keep the pair together when editing. The false flag is the same throughout.
         compositionLambda01 = new k0.c_2(-90601499, content1, false);

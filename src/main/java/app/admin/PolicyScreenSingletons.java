@@ -10,7 +10,6 @@ public final class PolicyScreenSingletons {
     public static final k0.c_2 compositionLambda39;
 
     static {
-        Object key = k0.d_2.a;
         compositionLambda13 = new k0.c_2(-1205395113, new Label(R.string.set_to_opportunistic), false);
         compositionLambda37 = new k0.c_2(1566226245, new Label(R.string.add), false);
         compositionLambda38 = new k0.c_2(-1873440212, new Label(R.string.update), false);

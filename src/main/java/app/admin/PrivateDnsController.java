@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import state.IntState;
-import state.IntStateHolder;
 import state.MutableState;
 import ui.FocusManager;
 
@@ -79,7 +78,7 @@ public final class PrivateDnsController extends Lambda implements Function0 {
             ScopeActions.clear(this.scope);
             // Flags are rebuilt from zero on every call. Each bit is added only on its minimum API
             // level. Example: the first and third options on API 30 give 1 + 4 = 5.
-            IntState flags = (IntState)(IntStateHolder)this.devicePolicyManager;
+            IntState flags = (IntState)(IntState)this.devicePolicyManager;
             flags.setFlags(0);
             if ((Boolean)this.privateDnsEnabled.getValue()) {
                flags.setFlags(flags.getFlags() + 1);
@@ -124,7 +123,7 @@ public final class PrivateDnsController extends Lambda implements Function0 {
     * Mode 1 reuses the fields as untyped slots. flags sits in devicePolicyManager, and the option
     * states and text fill the remaining slots.
     */
-   public PrivateDnsController(FocusManager scope, IntStateHolder flags, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState textState, MutableState fourthFlag, MutableState refreshToggle) {
+   public PrivateDnsController(FocusManager scope, IntState flags, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState textState, MutableState fourthFlag, MutableState refreshToggle) {
       super(0);
       this.mode = 1;
       this.scope = scope;

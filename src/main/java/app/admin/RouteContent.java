@@ -5,9 +5,9 @@ import app.owner2.HostState;
 /** Title of a section's top bar (admin/ScreenContentRoute 0-5): the title of the current route (n.ScreenLambda.showTitle). */
 public final class RouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HostState host;
-    public final c0.ComposeState entryState;
+    public final runtime.State entryState;
 
-    public RouteContent(HostState host, c0.ComposeState entryState, int variant) {
+    public RouteContent(HostState host, runtime.State entryState, int variant) {
         super(2);
         this.host = host;
         this.entryState = entryState;

@@ -6,8 +6,7 @@ import a3.NavBackStackEntry;
 import a3.RouteState;
 import c0.Composer;
 import c0.ComposerImpl;
-import c0.ComposeState;
-import c0.StateHolder;
+import runtime.State;
 import k0.ComposableLambdas;
 import kotlin.Unit;
 import n.ScreenLambda;
@@ -24,7 +23,7 @@ public final class ScreenContentRoute extends Lambda implements Function2 {
 
    public final int variant;
    public final Object extras;
-   public final ComposeState stateFlow;
+   public final State stateFlow;
    public final RouteState startState;
    public final RouteState endState;
    
@@ -32,12 +31,12 @@ public final class ScreenContentRoute extends Lambda implements Function2 {
     * The flow must be a ComposeState, and extras must match the variant: a HostState for 0 to 5
     * and a Map otherwise. A mismatch fails at render time, not here.
     */
-   public ScreenContentRoute(RouteState start, RouteState end, StateHolder flow, Object extras, int variant) {
+   public ScreenContentRoute(RouteState start, RouteState end, State flow, Object extras, int variant) {
       super(2);
       this.variant = variant;
       this.startState = start;
       this.endState = end;
-      this.stateFlow = (ComposeState)flow;
+      this.stateFlow = (State)flow;
       this.extras = extras;
    }
    

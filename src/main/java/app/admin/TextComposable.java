@@ -6,7 +6,7 @@ import app.ui.LocalColors;
 import resource.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.WritableState;
+import runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +17,9 @@ import java.util.Set;
 
 public final class TextComposable extends Lambda implements Function2 {
     public final int index;
-    public final WritableState state;
+    public final State state;
 
-    public TextComposable(int i, WritableState state) {
+    public TextComposable(int i, State state) {
         super(2);
         this.index = i;
         this.state = state;

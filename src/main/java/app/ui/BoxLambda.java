@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.BoxDefaults;
-import measure.StateHolder;
+import measure.MeasurePolicy;
 import node.ComposeDefaults;
 import node.ComposeOp;
 import node.Materializer;
@@ -10,7 +10,7 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignment;
-import ui.Modifier;
+import modifier.Modifier;
 import widgets.ContentKt;
 
 public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -42,7 +42,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        StateHolder localStateHolder
+        MeasurePolicy localStateHolder
                 = BoxDefaults.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash = ((ComposerImpl) composerImpl).compoundKeyHash;

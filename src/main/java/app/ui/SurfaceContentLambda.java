@@ -4,7 +4,7 @@ import runtime.ComposeFlags;
 import runtime.Composer;
 
 public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier $modifier;
+    public final modifier.Modifier $modifier;
     public final layout.VerticalArrangement $borderStroke;
     public final layout.HorizontalArrangement $contentColors;
     public final float $tonalElevation;
@@ -20,7 +20,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 $content;
     public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final kotlin.jvm.functions.Function2 $trailingIcon;
-    public SurfaceContentLambda(ui.Modifier modifier, float tonalElevation, long containerColor, long contentColor,
+    public SurfaceContentLambda(modifier.Modifier modifier, float tonalElevation, long containerColor, long contentColor,
                                 long borderColor, kotlin.jvm.functions.Function2 content, graphics.Shape shape, float shadowElevation, layout.VerticalArrangement borderStroke,
                                 layout.HorizontalArrangement contentColors, int minWidth, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
                                 int minHeight, int maxLines) {

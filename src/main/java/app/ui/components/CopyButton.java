@@ -6,13 +6,13 @@ import app.ui.IconComposables;
 
 import com.binbin.androidowner.R;
 
-import compose.ComposeLambda;
-import compose.ComposeNode;
+import runtime.ComposeLambda;
+import runtime.ComposeNode;
 import compose.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
-import compose.MutableState;
-import compose.State;
+import runtime.MutableState;
+import runtime.State;
 import composables.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.lifecycle.n0_2;
 
-import compose.ComposeFlags;
+import runtime.ComposeFlags;
 import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

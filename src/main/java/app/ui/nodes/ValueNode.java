@@ -1,6 +1,6 @@
 package app.ui.nodes;
 
-import compose.ComposeState;
+import runtime.State;
 import compose.Policies;
 import resources.StringResources;
 import state.ContentKt;
@@ -10,7 +10,7 @@ public final class ValueNode extends StringResources {
     /**
      * With NEVER_EQUAL, every write counts as a change, even one storing an equal value.
      */
-    public final ComposeState state = ContentKt.createState(null, Policies.NEVER_EQUAL);
+    public final State state = ContentKt.createState(null, Policies.NEVER_EQUAL);
 
     public ValueNode(ProviderKey providerKey) {
         this.key = providerKey;

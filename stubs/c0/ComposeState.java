@@ -1,6 +1,0 @@
-// Stand-in for Compose's State interface under the name c0.ComposeState; implemented by c0.k3_2.
-package c0;
-
-public interface ComposeState {
-    Object getValue();
-}
