@@ -2,5 +2,5 @@
 // code only checks by type. Node groups emit uistub.UiNode containers through uistub.Ui.
 package c0;
 
-public class e_2 implements runtime.ComposeNode {
+public class e_2 implements runtime.Applier {
 }

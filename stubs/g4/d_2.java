@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines-android's HandlerContext under its minified name: a dispatcher
 // that runs blocks on a Handler (l). Delays are posted to the handler; a cancelled delay removes its
-// block again through owner/UsbSignalingToggle kind 2.
+// block again through owner/CallbackLambda kind 2.
 package g4;
 
 import android.os.Handler;
@@ -33,6 +33,6 @@ public class d_2 extends CoroutineDispatcher implements Delay {
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         Runnable block = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
         l.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
-        continuation.invokeOnCancellation(new app.owner.UsbSignalingToggle(this, 2, block));
+        continuation.invokeOnCancellation(new app.owner.CallbackLambda(this, 2, block));
     }
 }

@@ -13,7 +13,7 @@ import app.owner.KeySelector;
 import app.owner.PageNavigateAction;
 import app.owner.PruneStaleEntries;
 import app.owner.ScreenContent;
-import app.owner.UsbSignalingToggle;
+import app.owner.CallbackLambda;
 import app.owner3.DeferredValueLambda;
 
 import uistub.Compose;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for navigation-compose's NavHost composables (NavHostKt) and rememberNavController. The
  * NavHost is built from the app's pieces: the visible entries (owner3/DeferredValueLambda
  * default), the default transitions (owner/Enter/ExitTransitionProvider), the onDispose of the shown
- * entries (owner/UsbSignalingToggle 0), AnimatedContent keyed by owner/KeySelector showing
+ * entries (owner/CallbackLambda 0), AnimatedContent keyed by owner/KeySelector showing
  * owner/ItemContent 0, the settle effect owner/PruneStaleEntries and the restart owner/ScreenContent.
  * System back pops the back stack through a BackHandler while it has more than one entry.
  */
@@ -124,7 +124,7 @@ public final class NavHosts {
         Map<Object, Object> zIndices = (Map<Object, Object>) Compose.remember(c, LinkedHashMap::new);
         if (backStackEntry != null) {
             c.startReplaceableGroup(92481982);
-            Compose.disposableEffect(c, Boolean.TRUE, new UsbSignalingToggle(visibleEntries, 0, composeNavigator));
+            Compose.disposableEffect(c, Boolean.TRUE, new CallbackLambda(visibleEntries, 0, composeNavigator));
             l.l1_2 transition = k.Animated.updateTransition(backStackEntry, "entry", c);
             k.Animated.AnimatedContent(transition, modifier,
                     new NavTransitionSpec(composeNavigator, zIndices, enter, exit, popEnter, popExit), contentAlignment,

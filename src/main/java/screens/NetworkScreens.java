@@ -21,7 +21,7 @@ import app.admin.PolicyUtils;
 import app.admin.PrivateDnsController;
 import app.admin.ToggleStateAction;
 import app.owner.PageNavigateAction;
-import app.owner.UsbSignalingToggle;
+import app.owner.CallbackLambda;
 import kotlin.jvm.internal.Ref;
 
 /** The network section: Switches, MinWifiSecurityLevel, WifiSsidPolicy, PrivateDNS (admin/ColorTokens 10-13). */
@@ -90,7 +90,7 @@ public final class NetworkScreens {
         });
     }
 
-    /** Switches (n0_2.s): USB data signalling (owner/UsbSignalingToggle 1) and always-on VPN (admin/PolicyToggleAction 0). */
+    /** Switches (n0_2.s): USB data signalling (owner/CallbackLambda 1) and always-on VPN (admin/PolicyToggleAction 0). */
     public static void switches(Object composer) {
         Context context = Kit.context(composer);
         DevicePolicyManager dpm = Kit.dpm(context);
@@ -100,7 +100,7 @@ public final class NetworkScreens {
         c0.g1_2 lockdown = Kit.state(composer, false);
         Kit.screen(composer, () -> {
             Kit.toggle(R.string.usb_signaling, (Boolean) usb.getValue(), Kit.onChange(on -> {
-                new UsbSignalingToggle(dpm, 1, context).invoke(on);
+                new CallbackLambda(dpm, 1, context).invoke(on);
                 usb.setValue(dpm.isUsbDataSignalingEnabled());
             }), composer);
             Kit.field(R.string.package_name, vpnPackage, 6, composer);

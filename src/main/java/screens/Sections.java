@@ -32,7 +32,7 @@ public final class Sections {
         Kit.column(composer, () -> {
             Object entry = inner.currentBackStackEntryAsState((c0.n_2) composer);
             HostState host = (HostState) Kit.remember(composer, () -> new HostState(titles));
-            new ScreenContentRoute((a3.RouteState) outer, (a3.RouteState) inner, (runtime.State) entry, host, variant).invoke(composer, 0);
+            new ScreenContentRoute((a3.NavHostController) outer, (a3.NavHostController) inner, (runtime.State) entry, host, variant).invoke(composer, 0);
             if (header != null) {
                 header.run();
             }

@@ -3,10 +3,10 @@ package app.admin;
 /** Destination content of the app-management graph (policy/PolicyLambda 22): kind 0 "Home" (the
  * section's controller), kind 1 "PermissionManage" (the outer controller). */
 public final class AdminHomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final a3.RouteState nav;
+    public final a3.NavHostController nav;
     public final int kind;
 
-    public AdminHomeLambda(a3.RouteState nav, Object packageState, int kind) {
+    public AdminHomeLambda(a3.NavHostController nav, Object packageState, int kind) {
         super(4);
         this.nav = nav;
         this.kind = kind;

@@ -2,10 +2,10 @@ package app.admin;
 
 /** Destination content "Home" of the Permissions graph (policy/PolicyLambda 23, kind 2). */
 public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final a3.RouteState nav;
+    public final a3.NavHostController nav;
     public final app.owner2.OwnerState owner;
 
-    public AdminScreenLambda(a3.RouteState nav, app.owner2.OwnerState owner, int kind) {
+    public AdminScreenLambda(a3.NavHostController nav, app.owner2.OwnerState owner, int kind) {
         super(4);
         this.nav = nav;
         this.owner = owner;

@@ -3,7 +3,7 @@ package app.admin;
 import androidx.lifecycle.n0_2;
 import app.owner2.HostState;
 import a3.NavBackStackEntry;
-import a3.RouteState;
+import a3.NavHostController;
 import c0.Composer;
 import c0.ComposerImpl;
 import runtime.State;
@@ -24,14 +24,14 @@ public final class ScreenContentRoute extends Lambda implements Function2 {
    public final int variant;
    public final Object extras;
    public final State stateFlow;
-   public final RouteState startState;
-   public final RouteState endState;
+   public final NavHostController startState;
+   public final NavHostController endState;
    
    /**
     * The flow must be a ComposeState, and extras must match the variant: a HostState for 0 to 5
     * and a Map otherwise. A mismatch fails at render time, not here.
     */
-   public ScreenContentRoute(RouteState start, RouteState end, State flow, Object extras, int variant) {
+   public ScreenContentRoute(NavHostController start, NavHostController end, State flow, Object extras, int variant) {
       super(2);
       this.variant = variant;
       this.startState = start;

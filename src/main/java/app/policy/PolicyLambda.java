@@ -106,7 +106,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import a3.RouteState;
+import a3.NavHostController;
 import navigation.BackStackEntry;
 import navigation.Navigator;
 import navigation.NavDestination;
@@ -244,11 +244,11 @@ public final class PolicyLambda extends Lambda implements Function1 {
         switch (kind) {
             case 22: {
                 MutableState state = (MutableState) second;
-                AdminHomeLambda home = new AdminHomeLambda((RouteState) first, state, 0);
+                AdminHomeLambda home = new AdminHomeLambda((NavHostController) first, state, 0);
                 AxisAlignment.addRoute(builder, "Home", new RestartableLambda(-193751432, home, true));
                 AxisAlignment.addRoute(builder, "BlockUninstall", new RestartableLambda(751013985, new NavComposableContent((a3.b0_2) first, 4), true));
                 AxisAlignment.addRoute(builder, "UserControlDisabled", new RestartableLambda(2089506240, new NavComposableContent((a3.b0_2) first, 5), true));
-                AxisAlignment.addRoute(builder, "PermissionManage", new RestartableLambda(-866968801, new AdminHomeLambda((RouteState) third, state, 1), true));
+                AxisAlignment.addRoute(builder, "PermissionManage", new RestartableLambda(-866968801, new AdminHomeLambda((NavHostController) third, state, 1), true));
                 AxisAlignment.addRoute(builder, "CrossProfilePackage", new RestartableLambda(471523454, new NavComposableContent((a3.b0_2) first, 6), true));
                 AxisAlignment.addRoute(builder, "CrossProfileWidget", new RestartableLambda(1810015709, new NavComposableContent((a3.b0_2) first, 7), true));
                 AxisAlignment.addRoute(builder, "CredentialManagePolicy", new RestartableLambda(-1146459332, new NavComposableContent((a3.b0_2) first, 8), true));
@@ -263,10 +263,10 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                AdminScreenLambda home = new AdminScreenLambda((RouteState) first, (OwnerState) second, 2);
+                AdminScreenLambda home = new AdminScreenLambda((NavHostController) first, (OwnerState) second, 2);
                 AxisAlignment.addRoute(builder, "Home", new RestartableLambda(1765619851, home, true));
                 AxisAlignment.addRoute(builder, "Shizuku", ColorTokens.colorRole1);
-                RouteState controller = (RouteState) third;
+                NavHostController controller = (NavHostController) third;
                 AxisAlignment.addRoute(builder, "DeviceAdmin", new RestartableLambda(1802736707, new OwnerScreenLambda(controller, 14), true));
                 AxisAlignment.addRoute(builder, "ProfileOwner", ColorTokens.colorRole2);
                 AxisAlignment.addRoute(builder, "DeviceOwner", new RestartableLambda(1081817285, new OwnerScreenLambda(controller, 15), true));

@@ -2,10 +2,10 @@ package app.setup;
 
 /** Destination content of the Permissions graph (policy/PolicyLambda 23): kind 14 "DeviceAdmin", 15 "DeviceOwner". */
 public final class OwnerScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final a3.RouteState nav;
+    public final a3.NavHostController nav;
     public final int kind;
 
-    public OwnerScreenLambda(a3.RouteState nav, int kind) {
+    public OwnerScreenLambda(a3.NavHostController nav, int kind) {
         super(4);
         this.nav = nav;
         this.kind = kind;

@@ -5,8 +5,8 @@ import measure.MeasurePolicy;
 import node.ComposeDefaults;
 import node.ComposeOp;
 import node.Materializer;
-import runtime.ComposeLambda;
-import runtime.ComposeNode;
+import runtime.SkippableUpdater;
+import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignment;
@@ -51,7 +51,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
         var constructor = ComposeDefaults.Constructor;
 
         var composeNode = androidx.compose.ui.layout.LayoutKt.materializerOf(drawModifier);
-        if (!((((ComposerImpl) composerImpl).applier instanceof ComposeNode))) {
+        if (!((((ComposerImpl) composerImpl).applier instanceof Applier))) {
             ContentKt.invalidApplier();
             throw null;
         }
@@ -81,7 +81,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
         Materializer.materialize(
                 0,
                 composeNode,
-                new ComposeLambda((ComposerImpl) composerImpl),
+                new SkippableUpdater((ComposerImpl) composerImpl),
                 (ComposerImpl) composerImpl,
                 2058660585
         );

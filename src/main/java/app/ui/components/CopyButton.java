@@ -6,8 +6,8 @@ import app.ui.IconComposables;
 
 import com.binbin.androidowner.R;
 
-import runtime.ComposeLambda;
-import runtime.ComposeNode;
+import runtime.SkippableUpdater;
+import runtime.Applier;
 import compose.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
@@ -75,9 +75,9 @@ public final class CopyButton extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeDefaults.Constructor;
             LayoutNode layoutNodeMaterialize = androidx.compose.ui.layout.a_2.i(modifier);
-            // Emitting a node requires a ComposeNode applier. Any other applier is reported as
+            // Emitting a node requires a runtime.Applier. Any other applier is reported as
             // invalid.
-            if (!(composerImpl.applier instanceof ComposeNode)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ContentKt.reportInvalidApplier();
                 throw null;
             }
@@ -96,7 +96,7 @@ public final class CopyButton extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                 ComposeHelpers.recordCompositeKey(i, composerImpl, i, setCompositeKeyHash);
             }
-            ComposeContent.composeChild(0, layoutNodeMaterialize, new ComposeLambda(composerImpl), composerImpl, 2058660585);
+            ComposeContent.composeChild(0, layoutNodeMaterialize, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             State state = this.copied;
             // copied is read for both the icon and the text, so a change to it updates both.
             IconComposables.Icon(StringResources.painterResource(((Boolean) state.getValue()).booleanValue() ? R.drawable.check_fill0 : R.drawable.content_copy_fill0, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);

@@ -15,15 +15,15 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback chosen by kind. Only kind 1 touches USB data signalling, and the other
- * kinds do unrelated cleanup or creation work.
+ * One-argument callback chosen by kind: kind 1 switches USB data signalling, and the other kinds
+ * do cleanup or creation work.
  */
-public final class UsbSignalingToggle extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object manager;
     public final Object extra;
 
-    public UsbSignalingToggle(Object manager, int i, Object extra) {
+    public CallbackLambda(Object manager, int i, Object extra) {
         super(1);
         this.kind = i;
         this.manager = manager;

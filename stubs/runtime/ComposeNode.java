@@ -1,6 +1,0 @@
-// Stand-in for Compose's Applier type under the name runtime.ComposeNode (checked with instanceof); the
-// composer's applier c0.e_2 implements it.
-package runtime;
-
-public interface ComposeNode {
-}
