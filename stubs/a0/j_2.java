@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers merged into a0.j_2: G = remember the compound key hash and
 // apply SetCompositeKeyHash; J = close a layout's groups (content, node, layout, caller's group);
-// I = show a toast (util.ToastHelper.show's twin); M = an outlined call on a value whose role is not
-// visible (its only caller passes null).
+// M = an outlined call on a value whose role is not visible (its only caller passes null).
 package a0;
 
 public final class j_2 {
@@ -19,10 +18,6 @@ public final class j_2 {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
-    }
-
-    public static void I(android.content.Context context, int resId, android.content.Context context2, int duration) {
-        util.ToastHelper.show(context, resId, context2, duration);
     }
 
     /** Its one caller (owner/ScreenContent kind 3) always passes null; nothing to do with it. */

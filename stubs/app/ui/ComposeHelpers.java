@@ -1,4 +1,4 @@
-// Stand-in for the outlined Compose helpers of a0.j_2 under the name app.ui.ComposeHelpers, and an
+// Stand-in for the outlined Compose helpers of a0.j_2 (recordCompositeKey = G, endGroups = J), and an
 // outlined StringBuilder append + toString.
 package app.ui;
 

@@ -3,7 +3,7 @@ package util;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Shows a toast with a string resource: the app's toast helper (also a0.j_2.I, app.ui.Toasts, Utils.showToast). */
+/** Shows a toast with a string resource: the app's toast helper. */
 public final class ToastHelper {
     private ToastHelper() {
     }

@@ -7,11 +7,12 @@ import android.content.pm.PackageManager;
 
 import com.binbin.androidowner.R;
 
-import app.ui.Toasts;
+import util.ToastHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import android.widget.Toast;
 
 /**
  * Runs with a single Boolean argument. mode picks the always-on VPN path or the user restriction
@@ -47,7 +48,7 @@ public final class PolicyToggleAction extends Lambda implements Function1 {
                message = R.string.unsupported;
             } catch (PackageManager.NameNotFoundException e) {
             }
-            Toasts.show(this.context, message, this.context, 0);
+            ToastHelper.show(this.context, message, this.context, Toast.LENGTH_SHORT);
             return;
          }
          default:
@@ -61,7 +62,7 @@ public final class PolicyToggleAction extends Lambda implements Function1 {
                // A SecurityException never propagates. An app that is not the device owner is
                // told it needs that role.
                if (!DeviceOwnerCheck.isDeviceOwner(this.devicePolicyManager)) {
-                  Toasts.show(this.context, R.string.require_device_owner, this.context, 0);
+                  ToastHelper.show(this.context, R.string.require_device_owner, this.context, Toast.LENGTH_SHORT);
                }
             }
             return;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
+import util.ToastHelper;
+import android.widget.Toast;
 
 /**
  * One-argument callback chosen by kind: kind 1 switches USB data signalling, and the other kinds
@@ -50,7 +52,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     break;
                 } else {
                     Context context = (Context) extra;
-                    a0.j_2.I(context, R.string.unsupported, context, 0);
+                    ToastHelper.show(context, R.string.unsupported, context, Toast.LENGTH_SHORT);
                     break;
                 }
             default:

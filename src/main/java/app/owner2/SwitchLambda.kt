@@ -15,6 +15,8 @@ import app.owner2.x0_2
 import screens.CallbackCoroutine
 import screens.ListItem
 import settings.State
+import util.ToastHelper
+import android.widget.Toast
 
 /** Several no-argument callbacks share this class; [variant] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")
@@ -264,7 +266,7 @@ class SwitchLambda(
                 val state = second as c0.g1_2
                 state.setValue("apex")
                 val context = first as Context
-                a0.j_2.I(context, R.string.show_apex_app, context, 0)
+                ToastHelper.show(context, R.string.show_apex_app, context, Toast.LENGTH_SHORT)
             }
             22 -> (first as CoroutineScope).launch(block = CallbackCoroutine(second as Function1<*, *>, null))
             23 -> {
@@ -286,7 +288,7 @@ class SwitchLambda(
                     )
                     j2.a_2.b(context, intent, null)
                 } catch (e: ActivityNotFoundException) {
-                    a0.j_2.I(context, R.string.unsupported, context, 0)
+                    ToastHelper.show(context, R.string.unsupported, context, Toast.LENGTH_SHORT)
                 }
             }
             25 -> {

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds three captured values whose types depend on the variant. d() computes a result for
+ * Holds three captured values whose types depend on the variant. invoke() computes a result for
  * variants 0 and 1; every other variant runs runAction and returns unit.
  */
 public final class ActionLambda extends Lambda implements Function0 {
@@ -157,7 +157,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Toast.makeText((Context) extra, ((Context) extra).getString(R.string.success), Toast.LENGTH_SHORT).show();
                 } catch (IllegalArgumentException e) {
                     Context context = (Context) extra;
-                    ToastHelper.show(context, R.string.fail, context, 0);
+                    ToastHelper.show(context, R.string.fail, context, Toast.LENGTH_SHORT);
                 }
                 return;
             case 5:
@@ -195,7 +195,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                 } catch (ActivityNotFoundException e) {
                     Context context = (Context) argument;
-                    ToastHelper.show(context, R.string.unsupported, context, 0);
+                    ToastHelper.show(context, R.string.unsupported, context, Toast.LENGTH_SHORT);
                 }
                 return;
             case 7:

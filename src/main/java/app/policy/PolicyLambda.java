@@ -167,8 +167,10 @@ import textfield.UndoManager;
 import unit.Density;
 import unit.IntOffset;
 import unit.LayoutDirection;
+import util.ToastHelper;
+import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Utils;
 
 /**
  * A single one-argument function whose body is chosen by kind. It is built with arity 1, matching
@@ -380,7 +382,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 // goes to the undelivered-element callback; its failure goes to the context's handler.
                 if (first != UndefinedValue.undefined) {
                     Function1 callback = ((ResultHolder) second).callback;
-                    Utils.requireValue(third);
+                    Intrinsics.checkNotNull(third);
                     Cause cause = CoroutineUtils.findCause(callback, first, null);
                     if (cause != null) {
                         CoroutineUtils.completeWith((CoroutineContext) third, cause);
@@ -1275,7 +1277,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 if (navDestination != null) {
                     Navigator backStackStore = (Navigator) first;
                     backStackEntry.getArguments();
-                    Utils.requireValue(third);
+                    Intrinsics.checkNotNull(third);
                     NavDestination resolved = backStackStore.resolveDestination(navDestination);
                     if (resolved != null) {
                         // When the destination resolves to itself, the existing entry is reused.
@@ -1312,7 +1314,7 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 ((DevicePolicyManager) first).setUserIcon((ComponentName) second, bitmap);
                 Context context = (Context) third;
-                Utils.showToast(context, R.string.success, context, 0);
+                ToastHelper.show(context, R.string.success, context, Toast.LENGTH_SHORT);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -75,7 +75,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
                         || !kotlin.jvm.internal.Intrinsics.areEqual
                         (((ComposerImpl) composerImpl).nextSlot(), currentCompoundKeyHash)
         ) {
-            ComposeUtils.updateCompositeKeyHash
+            ComposeHelpers.recordCompositeKey
                     (currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
         Materializer.materialize(
@@ -95,7 +95,7 @@ public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotli
         );
 
 
-        ComposeUtils.endNode((ComposerImpl) composerImpl, false, true, false, false);
+        ComposeHelpers.endGroups((ComposerImpl) composerImpl, false, true, false, false);
 
 
     }
