@@ -67,9 +67,9 @@ public final class ButtonAction extends Lambda implements Function3 {
      * Any int is accepted. A value outside 0 to 28, including a negative one, draws the disable
      * label instead of failing.
      */
-    public ButtonAction(int i) {
+    public ButtonAction(int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
     }
 
     // Each case skips recomposition when nothing changed, else draws the label text.

@@ -58,10 +58,10 @@ public final class ButtonContent extends Lambda implements Function3 {
      */
     public final int classId;
 
-    public ButtonContent(int i) {
-        // 3 is the same count as the three parameters of i below.
+    public ButtonContent(int classId) {
+        // 3 is the same count as the three parameters of invoke below.
         super(3);
-        this.classId = i;
+        this.classId = classId;
     }
 
     // Each case draws the label of one button; skips when the composer reports no changes.

@@ -54,10 +54,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
     /**
      * Any int is accepted here, and every value outside 0 to 27 takes the default branch.
      */
-    public ButtonLambda(int i) {
-        // The 3 is the same for every instance and equals the number of parameters i takes.
+    public ButtonLambda(int index) {
+        // The 3 is the same for every instance and equals the number of parameters invoke takes.
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     static {

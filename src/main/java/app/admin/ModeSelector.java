@@ -23,17 +23,17 @@ public final class ModeSelector extends Lambda implements Function0 {
     public final f1_2 target;
 
     /**
-     * Any int is accepted. Negative values and values above 29 land in the default branches of d()
+     * Any int is accepted. Negative values and values above 29 land in the default branches of invoke()
      * and setMode, so they write 0 through h.
      */
-    public ModeSelector(f1_2 target, int i) {
+    public ModeSelector(f1_2 target, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.target = target;
     }
 
     /**
-     * Only odd variants reach this through d(). An even variant called directly falls to the
+     * Only odd variants reach this through invoke(). An even variant called directly falls to the
      * default branch and writes 0 through h.
      */
     public final void setMode() {

@@ -19,9 +19,9 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int index;
     public final State state;
 
-    public TextComposable(int i, State state) {
+    public TextComposable(int index, State state) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.state = state;
     }
 

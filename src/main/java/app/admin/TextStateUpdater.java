@@ -16,10 +16,10 @@ public final class TextStateUpdater extends Lambda implements Function1 {
     public final int classId;
     public final g1_2 state;
 
-    public TextStateUpdater(int i, g1_2 state) {
+    public TextStateUpdater(int classId, g1_2 state) {
         // 1 is the same count as the single parameter of m.
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.state = state;
     }
 

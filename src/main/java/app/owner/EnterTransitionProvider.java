@@ -14,7 +14,7 @@ public final class EnterTransitionProvider extends Lambda implements Function1 {
         return androidx.compose.animation.b_2.b(l.e_2.l(700, 0, null, 6), 2);
     }
 
-    public EnterTransitionProvider(int i) {
-        super(i);
+    public EnterTransitionProvider(int arity) {
+        super(arity);
     }
 }

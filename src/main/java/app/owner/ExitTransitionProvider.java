@@ -14,7 +14,7 @@ public final class ExitTransitionProvider extends Lambda implements Function1 {
         return androidx.compose.animation.b_2.c(l.e_2.l(700, 0, null, 6), 2);
     }
 
-    public ExitTransitionProvider(int i) {
-        super(i);
+    public ExitTransitionProvider(int arity) {
+        super(arity);
     }
 }

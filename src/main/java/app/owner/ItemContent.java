@@ -31,9 +31,9 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object source;
     public final Object holder;
 
-    public ItemContent(Object source, int i, Object holder) {
+    public ItemContent(Object source, int kind, Object holder) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.source = source;
         this.holder = holder;
     }

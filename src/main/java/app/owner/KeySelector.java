@@ -7,9 +7,9 @@ public final class KeySelector extends Lambda implements Function1
 {
     public static final KeySelector instance;
 
-    public KeySelector(int i)
+    public KeySelector(int arity)
     {
-        super(i);
+        super(arity);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PageNavigateAction extends Lambda implements Function0 {
     public final int kind;
     public final a3.b0_2 navigator;
 
-    public PageNavigateAction(a3.b0_2 navigator, int i) {
+    public PageNavigateAction(a3.b0_2 navigator, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navigator = navigator;
     }
 

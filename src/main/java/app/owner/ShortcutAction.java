@@ -18,9 +18,9 @@ public final class ShortcutAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public ShortcutAction(Context context, int i) {
+    public ShortcutAction(Context context, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
     }
 

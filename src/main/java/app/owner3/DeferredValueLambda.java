@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reads the state each time d() runs, so every call reflects the current value; the variant picks
+ * Reads the state each time invoke() runs, so every call reflects the current value; the variant picks
  * how that value is wrapped.
  */
 public final class DeferredValueLambda extends Lambda implements Function0 {

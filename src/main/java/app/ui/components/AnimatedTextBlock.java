@@ -22,15 +22,15 @@ public final class AnimatedTextBlock extends Lambda implements Function2 {
     public final String text;
     public final int updatedChanged;
 
-    public AnimatedTextBlock(String str, Function0 function0, Function0 function02, long j, int i, int i2, int i3) {
+    public AnimatedTextBlock(String text, Function0 onClick, Function0 onLongClick, long duration, int modifierFlags, int updatedChanged, int kind) {
         super(2);
-        this.kind = i3;
-        this.text = str;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.duration = j;
-        this.modifierFlags = i;
-        this.updatedChanged = i2;
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.duration = duration;
+        this.modifierFlags = modifierFlags;
+        this.updatedChanged = updatedChanged;
     }
 
     /**

@@ -45,10 +45,10 @@ public final class CopyButton extends Lambda implements Function3 {
     /**
      * finishedText is the string resource shown while copied is false.
      */
-    public CopyButton(int i, MutableState mutableState) {
+    public CopyButton(int finishedText, MutableState copied) {
         super(3);
-        this.finishedText = i;
-        this.copied = mutableState;
+        this.finishedText = finishedText;
+        this.copied = copied;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class DefaultContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DefaultContent(int i) {
-        super(i);
+    public DefaultContent(int arity) {
+        super(arity);
     }
 }

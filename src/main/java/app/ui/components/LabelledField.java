@@ -20,14 +20,14 @@ public final class LabelledField extends Lambda implements Function2 {
     public final int modifierFlags;
     public final int updatedChanged;
 
-    public LabelledField(int i, String str, Integer num, Function0 function0, int i1, int i2) {
+    public LabelledField(int resId, String text, Integer iconRes, Function0 onClick, int modifierFlags, int updatedChanged) {
         super(2);
-        this.resId = i;
-        this.text = str;
-        this.iconRes = num;
-        this.onClick = function0;
-        this.modifierFlags = i1;
-        this.updatedChanged = i2;
+        this.resId = resId;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.modifierFlags = modifierFlags;
+        this.updatedChanged = updatedChanged;
     }
 
     @Override

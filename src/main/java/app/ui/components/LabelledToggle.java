@@ -24,16 +24,16 @@ public final class LabelledToggle extends Lambda implements Function2 {
     public final int modifierFlags;
     public final int updatedChanged;
 
-    public LabelledToggle(int i, String str, Integer num, Function0 function0, Function1 function1, boolean z, int i1, int i2) {
+    public LabelledToggle(int resId, String text, Integer iconRes, Function0 onClick, Function1 onCheckedChanged, boolean checked, int modifierFlags, int updatedChanged) {
         super(2);
-        this.resId = i;
-        this.text = str;
-        this.iconRes = num;
-        this.onClick = function0;
-        this.onCheckedChanged = function1;
-        this.checked = z;
-        this.modifierFlags = i1;
-        this.updatedChanged = i2;
+        this.resId = resId;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.onCheckedChanged = onCheckedChanged;
+        this.checked = checked;
+        this.modifierFlags = modifierFlags;
+        this.updatedChanged = updatedChanged;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class OffsetAnimationSpec extends Lambda implements Function1 {
     public final int kind;
     public final AnimationSpecs owner;
 
-    public OffsetAnimationSpec(AnimationSpecs animationSpecs, int i) {
+    public OffsetAnimationSpec(AnimationSpecs animationSpecs, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.owner = animationSpecs;
     }
 

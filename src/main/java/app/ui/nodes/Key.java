@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Concrete ProviderKey that adds nothing to the Function0 it holds.
  */
 public final class Key extends ProviderKey {
-    public Key(Function0 function0) {
-        super(function0);
+    public Key(Function0 key) {
+        super(key);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ProviderKey {
     public final Function0 key;
 
-    public ProviderKey(Function0 function0) {
-        this.key = function0;
+    public ProviderKey(Function0 key) {
+        this.key = key;
     }
 }
