@@ -4,7 +4,6 @@ package r3;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
     public i_2(int arity, Continuation completion) {

@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class TextKt {
     /** LocalContentColor: a Compose Color (long); Unspecified by default. */
-    public static final uistub.Local LocalContentColor = new uistub.Local((Object) text.TextStyle.UNSPECIFIED_COLOR);
+    public static final uistub.Local LocalContentColor = new uistub.Local(text.TextStyle.UNSPECIFIED_COLOR);
     /** LocalTextStyle: a text.TextStyle (TextStyle). */
-    public static final uistub.Local LocalTextStyle = new uistub.Local((Object) text.TextStyle.DEFAULT);
+    public static final uistub.Local LocalTextStyle = new uistub.Local(text.TextStyle.DEFAULT);
 
     private TextKt() {
     }

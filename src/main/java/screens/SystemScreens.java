@@ -124,7 +124,7 @@ public final class SystemScreens {
         Kit.check(R.string.wipe_euicc, (Boolean) euicc.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) euicc, (state.MutableState) confirm, 2).invoke()), composer);
         Kit.check(R.string.wipe_silently, (Boolean) silently.getValue(), Kit.onChange(on -> new ToggleStateAction((state.MutableState) silently, (state.MutableState) confirm, 3).invoke()), composer);
         field(b4.e_2.L1(R.string.reason, composer), reason, 10, 1, composer);
-        PrivateDnsController computeFlags = new PrivateDnsController(FOCUS, (state.IntState) (Object) flags, (state.MutableState) external,
+        PrivateDnsController computeFlags = new PrivateDnsController(FOCUS, (state.IntState) flags, (state.MutableState) external,
                 (state.MutableState) protection, (state.MutableState) euicc, (state.MutableState) reason, (state.MutableState) silently, (state.MutableState) confirm);
         Kit.row(composer, () -> {
             Kit.button(ButtonLambda.WipeDataButton, Kit.action(() -> {
