@@ -1,9 +1,11 @@
 package transitions;
 
 /** Stand-in for Compose's ExitTransition: its parts (data) and plus(); the instances are k.s0_2. */
-public abstract class ExitTransition extends animation.EndHandle {
+public abstract class ExitTransition {
+    public final animation.TransitionData data;
+
     protected ExitTransition(animation.TransitionData data) {
-        super(data);
+        this.data = data;
     }
 
     public ExitTransition plus(ExitTransition other) {

@@ -1,7 +1,7 @@
 package app.owner3;
 
 /**
- * Stand-in for Compose's LazyListState (also named LazyListState): c = the scroll position (with
+ * Stand-in for Compose's LazyListState (also named app.owner3.LazyListState): c = the scroll position (with
  * the nearest range in c.e), s = the pinned items, p = the item animator.
  */
 public final class h0_2 implements LazyListState {

@@ -14,11 +14,9 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 
 import animation.EffectDisposer;
-import animation.EndHandle;
 import animation.Flinger;
 import animation.Scale;
 import animation.EnterExitState;
-import animation.StartHandle;
 
 import app.admin.AdminHomeLambda;
 import app.admin.AdminScreenLambda;
@@ -170,6 +168,8 @@ import unit.LayoutDirection;
 import util.ToastHelper;
 import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
 
 
 /**
@@ -432,31 +432,31 @@ public final class PolicyLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Ordinal 0 prefers the start handle's scale origin and ordinal 2 prefers the end
-                // handle's, each falling back to the other. Ordinal 1 takes the fixed TransformOrigin in
+                // Ordinal 0 prefers the enter transition's scale origin and ordinal 2 prefers the
+                // exit transition's, each falling back to the other. Ordinal 1 takes the fixed TransformOrigin in
                 // first, and any other ordinal throws.
                 int ordinal = ((EnterExitState) arg).ordinal();
                 TransformOrigin origin = null;
                 if (ordinal == 0) {
-                    Scale offsetHolder = ((StartHandle) second).data.scale;
-                    if (offsetHolder != null) {
-                        origin = new TransformOrigin(offsetHolder.origin);
+                    Scale enterScale = ((EnterTransition) second).data.scale;
+                    if (enterScale != null) {
+                        origin = new TransformOrigin(enterScale.origin);
                     } else {
-                        Scale offsetHolder2 = ((EndHandle) third).data.scale;
-                        if (offsetHolder2 != null) {
-                            origin = new TransformOrigin(offsetHolder2.origin);
+                        Scale exitScale = ((ExitTransition) third).data.scale;
+                        if (exitScale != null) {
+                            origin = new TransformOrigin(exitScale.origin);
                         }
                     }
                 } else if (ordinal == 1) {
                     origin = (TransformOrigin) first;
                 } else if (ordinal == 2) {
-                    Scale offsetHolder3 = ((EndHandle) third).data.scale;
-                    if (offsetHolder3 != null) {
-                        origin = new TransformOrigin(offsetHolder3.origin);
+                    Scale exitScale = ((ExitTransition) third).data.scale;
+                    if (exitScale != null) {
+                        origin = new TransformOrigin(exitScale.origin);
                     } else {
-                        Scale offsetHolder4 = ((StartHandle) second).data.scale;
-                        if (offsetHolder4 != null) {
-                            origin = new TransformOrigin(offsetHolder4.origin);
+                        Scale enterScale = ((EnterTransition) second).data.scale;
+                        if (enterScale != null) {
+                            origin = new TransformOrigin(enterScale.origin);
                         }
                     }
                 } else {
