@@ -13,7 +13,7 @@ import uistub.Ui;
 import uistub.UiNode;
 
 public class s_2 implements n_2 {
-    /** compoundKeyHash (also runtime.ComposerImpl.compoundKeyHash, compose.ComposerImpl.compositeKeyHash). */
+    /** compoundKeyHash (also runtime.ComposerImpl.compoundKeyHash). */
     public int P;
     /** inserting: the current group is new in this composition. */
     public boolean O;

@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposerImpl under the name runtime.ComposerImpl: a link in the one
-// composer's class chain; holds the descriptive field names, kept in sync with c0.s_2's P/O/a.
+// Stand-in for Compose's ComposerImpl: the concrete class of the one composer object (see c0.s_2,
+// which holds the code); holds the descriptive field names, kept in sync with c0.s_2's P/O/a.
 package runtime;
 
-public class ComposerImpl extends c0.ComposerImpl {
+public class ComposerImpl extends c0.s_2 {
     public int compoundKeyHash;
     public boolean inserting;
     public Object applier;
 
-    protected ComposerImpl() {
+    public ComposerImpl() {
         sync();
     }
 

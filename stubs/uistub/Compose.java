@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in for Compose's composition root (ComponentActivity.setContent, the Recomposer and the
  * AndroidComposeView): composes the content into a uistub.UiNode tree with the one composer
- * (compose.ComposerImpl), renders the tree into Android views as the activity's content view, and
+ * (runtime.ComposerImpl), renders the tree into Android views as the activity's content view, and
  * recomposes from the root, once per main-looper turn, after a state write. Also the small helpers
  * new Java composables use (remember, state, locals). Everything runs on the main thread.
  */
@@ -50,7 +50,7 @@ public final class Compose {
     static final class Root {
         final Activity activity;
         final Object content;
-        final compose.ComposerImpl composer = new compose.ComposerImpl();
+        final runtime.ComposerImpl composer = new runtime.ComposerImpl();
         final FrameLayout host;
         UiNode tree;
         boolean composing;

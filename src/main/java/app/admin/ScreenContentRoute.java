@@ -5,7 +5,7 @@ import app.owner2.HostState;
 import a3.NavBackStackEntry;
 import a3.NavHostController;
 import c0.Composer;
-import c0.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.State;
 import k0.ComposableLambdas;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.lifecycle.n0_2;
 
 import runtime.ComposeFlags;
-import compose.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
